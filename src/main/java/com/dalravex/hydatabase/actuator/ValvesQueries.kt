@@ -1,0 +1,43 @@
+package com.dalravex.hydatabase.actuator
+
+import com.squareup.sqldelight.Query
+import com.squareup.sqldelight.Transacter
+
+/**
+ * Row types come from the query shapes, so each method returns its own result type, not Valves.
+ */
+public interface ValvesQueries : Transacter {
+  public fun getById(Valve_id: Long): Query<GetById>
+
+  /**
+   * ValveBetaOnly and ValveDeleted are passed as filter values, so the caller chooses whether such
+   * valves appear.
+   */
+  public fun getValvesSortedById(
+    ValveFamily_id: Long,
+    DNSize_id: Long,
+    ValveBetaOnly: Boolean,
+    ValveDeleted: Boolean
+  ): Query<GetValvesSortedById>
+
+  public fun getByFamilyId(ValveFamily_id: Long): Query<GetByFamilyId>
+
+  public fun getByFamilyIdAndRegion(
+    ValveFamily_id: Long,
+    RegionId: Long,
+    ValveBetaOnly: Boolean,
+    ValveDeleted: Boolean
+  ): Query<GetByFamilyIdAndRegion>
+
+  public fun getMaxSetting(Valve_id: Long): Query<GetMaxSetting>
+
+  /**
+   * The mapper receives ValveNominalMaxStroke, which may be null.
+   */
+  public fun <T : Any> getMaxSetting(Valve_id: Long, mapper: (ValveNominalMaxStroke: Double?) -> T):
+      Query<T>
+
+  public fun getByName(ValveNameST: String): Query<GetByName>
+
+  public fun getDefaultValveIdForActuator(deviceId: Long): Query<Long>
+}

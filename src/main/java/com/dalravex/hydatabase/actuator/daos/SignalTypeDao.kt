@@ -1,0 +1,179 @@
+package com.dalravex.hydatabase.actuator.daos
+
+import com.dalravex.hydatabase.Database
+import com.dalravex.hydatabase.actuator.GetAvailableComBuses
+import com.dalravex.hydatabase.actuator.GetSignalTypesForControlType
+import com.dalravex.hydatabase.actuator.GetSignalTypesForControlTypeAndElecType
+import com.dalravex.hydatabase.actuator.SignalTypes
+import com.dalravex.hydatabase.actuator.models.Actuator
+import com.dalravex.hydatabase.actuator.models.ControlType
+import com.dalravex.hydatabase.actuator.models.Signal
+import com.dalravex.hydatabase.actuator.models.SignalType
+
+/**
+ * Read-only access to signal types; single-row lookups throw on zero or duplicate matches, and
+ * list lookups return empty lists.
+ */
+class SignalTypeDao internal constructor(
+    private val database: Database
+) {
+    /**
+     * Gets the signal type for the specified [signal].
+     *
+     * @param signal The signal for which to get the signal type.
+     * @return The [SignalType] for the specified signal.
+     */
+    fun getSignalType(signal: Signal) : SignalType {
+        // Same lookup as getForId, keyed by the signal's signalTypeId.
+        return database.signalTypesQueries.getById(signal.signalTypeId)
+            .executeAsOne().mapFromDatabase()
+    }
+
+    /**
+     * Gets a signal type by its [signalSourceFWId].
+     *
+     * @param signalSourceFWId The signal source firmware id of the signal type to get.
+     * @return The [SignalType] for the specified [signalSourceFWId].
+     */
+    fun get(signalSourceFWId: Long) : SignalType {
+        return database.signalTypesQueries.getBySignalSourceFirmwareId(signalSourceFWId)
+            .executeAsOne()
+            .mapFromDatabase()
+    }
+
+    /**
+     * Gets a com bus signal type based on its [comBusFwId].
+     *
+     * @param comBusFwId the com bus's firmware id.
+     * @return the signal type of the com bus.
+     */
+    fun getComBus(comBusFwId: Long) : SignalType {
+        // Throws if no signal type, or more than one, has this com bus firmware id.
+        return database.signalTypesQueries.getByComFirmwareId(comBusFwId)
+            .executeAsOne()
+            .mapFromDatabase()
+    }
+
+    /**
+     * Gets a signal type by its [name].
+     *
+     * @param name The name of the signal type to get.
+     * @return The [SignalType] for the specified [name].
+     */
+    fun getForName(name: String) : SignalType {
+        return database.signalTypesQueries.getByName(name)
+            .executeAsOne()
+            .mapFromDatabase()
+    }
+
+    /**
+     * Unlike getForName, this lookup is by primary key.
+     */
+    fun getForId(id: Long) : SignalType {
+        return database.signalTypesQueries.getById(id)
+            .executeAsOne()
+            .mapFromDatabase()
+    }
+
+    /**
+     * Gets the list of available com buses for the specified [actuator].
+     *
+     * @param actuator: The [Actuator] to get available com buses for.
+     * @return A list of available com bus signal types for the specified [actuator].
+     */
+    fun getAvailableComBuses(actuator: Actuator) : List<SignalType> {
+        // A missing comType_FWid becomes 0L, so callers cannot tell a null column from a stored 0.
+        return database.signalTypesQueries.getAvailableComBuses(actuator.id)
+            .executeAsList()
+            .map  { getAvailableComBuses: GetAvailableComBuses ->
+                SignalType(
+                id = getAvailableComBuses.signalType_id,
+                signalSourceFirmwareId = getAvailableComBuses.signalSource_FWid,
+                comBusFirmwareID = getAvailableComBuses.comType_FWid ?: 0L,
+                controlTypeId = getAvailableComBuses.controlType_id,
+                name = getAvailableComBuses.signalTypeName,
+                elecType = getAvailableComBuses.signalTypeElecType,
+                sortKey = getAvailableComBuses.signalTypeSortKey,
+                expectedAppCompatibility = getAvailableComBuses.signalTypeAppCompat
+                )
+            }
+    }
+
+    /**
+     * Gets the list of available signal types for the specified [controlType].
+     *
+     * @param controlType The [ControlType] to get available signal types for.
+     * @return A list of available [SignalType]s for the specified [controlType].
+     */
+    fun getSignalTypes(controlType: ControlType) : List<SignalType> {
+        // Uses the same 0L default for comType_FWid as mapFromDatabase so that every SignalType is
+        // built the same way.
+        return database.signalTypesQueries.getSignalTypesForControlType(controlType.id)
+            .executeAsList()
+            .map { getSignalTypesForControlType: GetSignalTypesForControlType ->
+                SignalType(
+                    id = getSignalTypesForControlType.signalType_id,
+                    signalSourceFirmwareId = getSignalTypesForControlType.signalSource_FWid,
+                    comBusFirmwareID = getSignalTypesForControlType.comType_FWid ?: 0L,
+                    controlTypeId = getSignalTypesForControlType.controlType_id,
+                    name = getSignalTypesForControlType.signalTypeName,
+                    elecType = getSignalTypesForControlType.signalTypeElecType,
+                    sortKey = getSignalTypesForControlType.signalTypeSortKey,
+                    expectedAppCompatibility = getSignalTypesForControlType.signalTypeAppCompat
+                )
+            }
+    }
+
+    /**
+     * Gets the list of available signal types for the specified [controlType] and [elecType].
+     *
+     * @param controlType The [ControlType] to get available signal types for.
+     * @param elecType The [SignalType.ElecType] to get available signal types for.
+     * @return A list of available [SignalType]s for the specified [controlType] and [elecType].
+     */
+    fun getSignalTypes(controlType: ControlType, elecType: SignalType.ElecType) : List<SignalType> {
+        // The enum is passed to the query through its value property, so the stored elec type must
+        // match that value exactly.
+        return database.signalTypesQueries.getSignalTypesForControlTypeAndElecType(
+            controlType.id,
+            elecType.value
+        ).executeAsList()
+            .map { getSignalTypesForControlTypeAndElecType: GetSignalTypesForControlTypeAndElecType ->
+                SignalType(
+                    id = getSignalTypesForControlTypeAndElecType.signalType_id,
+                    signalSourceFirmwareId = getSignalTypesForControlTypeAndElecType.signalSource_FWid,
+                    comBusFirmwareID = getSignalTypesForControlTypeAndElecType.comType_FWid ?: 0L,
+                    controlTypeId = getSignalTypesForControlTypeAndElecType.controlType_id,
+                    name = getSignalTypesForControlTypeAndElecType.signalTypeName,
+                    elecType = getSignalTypesForControlTypeAndElecType.signalTypeElecType,
+                    sortKey = getSignalTypesForControlTypeAndElecType.signalTypeSortKey,
+                    expectedAppCompatibility = getSignalTypesForControlTypeAndElecType.signalTypeAppCompat
+                )
+            }
+    }
+
+    /**
+     * Runs the full com bus query and maps every row only to test for emptiness.
+     */
+    fun canTalkToCommBus(actuator: Actuator): Boolean {
+        return this.getAvailableComBuses(actuator).isNotEmpty()
+    }
+
+    /**
+     * Map the database object to a domain object.
+     */
+    private fun SignalTypes.mapFromDatabase() : SignalType {
+        // comType_FWid is nullable in the table; a signal type with no com bus maps to
+        // comBusFirmwareID 0L.
+        return SignalType(
+            id = signalType_id,
+            signalSourceFirmwareId = signalSource_FWid,
+            comBusFirmwareID = comType_FWid ?: 0L,
+            controlTypeId = controlType_id,
+            name = signalTypeName,
+            elecType = signalTypeElecType,
+            sortKey = signalTypeSortKey,
+            expectedAppCompatibility = signalTypeAppCompat
+        )
+    }
+}

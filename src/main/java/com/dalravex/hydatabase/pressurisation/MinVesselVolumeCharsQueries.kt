@@ -1,0 +1,8 @@
+package com.dalravex.hydatabase.pressurisation
+
+import com.squareup.sqldelight.Transacter
+
+/**
+ * Declares no queries of its own, only the transaction support inherited from Transacter.
+ */
+public interface MinVesselVolumeCharsQueries : Transacter

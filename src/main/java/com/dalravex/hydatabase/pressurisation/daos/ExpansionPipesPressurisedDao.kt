@@ -1,0 +1,30 @@
+package com.dalravex.hydatabase.pressurisation.daos
+
+import com.dalravex.hydatabase.Database
+import com.dalravex.hydatabase.pressurisation.ExpansionPipesPressurised
+import com.dalravex.hydatabase.pressurisation.models.ExpansionPipePressurised
+
+/**
+ * Loads every pressurised expansion pipe row, unfiltered and in the order the query returns.
+ */
+class ExpansionPipesPressurisedDao(private val database: Database) {
+
+    fun all(): List<ExpansionPipePressurised> {
+        return database.expansionPipesPressurisedQueries.getAll().executeAsList().map(::mapFromDatabase)
+    }
+
+    /**
+     * Heating power is carried twice, once per EN and once per SWKI column, so callers pick the
+     * one matching their standard.
+     */
+    private fun mapFromDatabase(data: ExpansionPipesPressurised): ExpansionPipePressurised {
+        return ExpansionPipePressurised(
+            id = data.expansionPipePress_id,
+            dNeSize = data.expansionPipePressDNeSize_id,
+            maxPowerHeatingEN = data.expansionPipePressMaxPowerHeatingEN,
+            maxPowerHeatingSWKI = data.expansionPipePressMaxPowerHeatingSWKI,
+            maxPowerCooling = data.expansionPipePressMaxPowerCooling
+        )
+    }
+
+}

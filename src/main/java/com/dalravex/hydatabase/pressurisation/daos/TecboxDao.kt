@@ -1,0 +1,115 @@
+package com.dalravex.hydatabase.pressurisation.daos
+
+import com.dalravex.hydatabase.BetaFilterable
+import com.dalravex.hydatabase.Database
+import com.dalravex.hydatabase.pressurisation.Tecboxes
+import com.dalravex.hydatabase.pressurisation.models.Tecbox
+import com.dalravex.hydatabase.pressurisation.models.TecboxType
+
+/**
+ * The filter decides which tecboxes callers see through the list methods; the single-item lookups
+ * skip it.
+ */
+class TecboxDao(
+    private val database: Database,
+    private val filter: (BetaFilterable) -> Boolean
+) {
+
+    fun all(): List<Tecbox> {
+        return database.tecboxesQueries.getAll().executeAsList().map(::mapFromDatabase).filter(filter)
+    }
+
+    /**
+     * Not filtered, so an item hidden from all() can still be loaded by id; throws when the id
+     * matches no row.
+     */
+    fun tecbox(id: Long): Tecbox {
+        return mapFromDatabase(database.tecboxesQueries.getById(id).executeAsOne())
+    }
+
+    /**
+     * Same as the id lookup but keyed by the HySelect id; throws unless exactly one row matches.
+     */
+    fun tecbox(hySelectId: String): Tecbox {
+        return mapFromDatabase(database.tecboxesQueries.getByHySelectId(hySelectId).executeAsOne())
+    }
+
+
+    /**
+     * The four type helpers differ only in the type code they pass to allTecboxes.
+     */
+    fun allCompresso(regionId: Long): List<Tecbox> {
+        return allTecboxes(TecboxType.TecboxTypeCode.Compresso, regionId)
+    }
+
+    fun allTransfero(regionId: Long): List<Tecbox> {
+        return allTecboxes(TecboxType.TecboxTypeCode.Transfero, regionId)
+    }
+
+    fun allVento(regionId: Long): List<Tecbox> {
+        return allTecboxes(TecboxType.TecboxTypeCode.Vento, regionId)
+    }
+
+    fun allPleno(regionId: Long): List<Tecbox> {
+        return allTecboxes(TecboxType.TecboxTypeCode.Pleno, regionId)
+    }
+
+    /**
+     * Filtering happens after mapping and after the query, so the database returns rows the filter
+     * may then drop.
+     */
+    private fun allTecboxes(type: TecboxType.TecboxTypeCode, regionId: Long): List<Tecbox> {
+        // The region id is bound twice by the query
+        return database.tecboxesQueries
+            .getByCodeForRegion(
+                type.value,
+                regionId,
+                regionId
+            )
+            .executeAsList().map(::mapFromDatabase).filter(filter)
+    }
+
+
+    /**
+     * Null foreign keys and counts become 0, and a null max volume becomes 0.0, so callers cannot
+     * tell a missing value from a real zero.
+     */
+    private fun mapFromDatabase(data: Tecboxes): Tecbox {
+        return Tecbox(
+            id = data.tecbox_id,
+            isBeta = data.tecboxBetaOnly,
+            nameShortText = data.tecboxNameST,
+            picture = data.tecboxPicture,
+            hySelectId = data.tecbox_HYSid,
+            familyId = data.tecboxFamily_id,
+            tecboxCharId = data.tecboxChar_id ?: 0,
+            minVesselVolumeCharId = data.minVesselVolumeChar_id ?: 0,
+            articleNumber = data.tecboxArticleNo,
+            ip = data.tecboxIP,
+            powerConsumption = data.tecboxPowerConsumption,
+            soundPressureLevel = data.tecboxSoundPressureLevel,
+            pumpCompressorCount = data.tecboxPumpCompressorCount,
+            installationCode = data.tecboxInstallationCode,
+            maxSystemPressure = data.tecboxMaxSystemPressure,
+            maxVesselVolume = data.tecboxMaxSystemVolume ?: .0,
+            tMin = data.tecboxTmin,
+            tMax = data.tecboxTmax,
+            height = data.tecboxHeight,
+            width = data.tecboxWidth,
+            depth = data.tecboxDepth,
+            weight = data.tecboxWeight,
+            functionCompressor = data.tecboxFunctionCompressor,
+            functionPump = data.tecboxFunctionPump,
+            functionDegassing = data.tecboxFunctionDegassing,
+            functionWaterMakeup = data.tecboxFunctionWaterMakeUp,
+            variantCooling = data.tecboxVariantCooling,
+            variantBreakTank = data.tecboxVariantBreakTank,
+            variantExternalAir = data.tecboxVariantExternalAir,
+            variantHighFlowTemperature = data.tecboxVariantHighFlowTemp,
+            primaryVesselId = data.tecboxIntegratedPrimaryVessel_id ?: 0,
+            maxSecondaryVessel = data.tecboxMaxSecondaryVessel ?: 0,
+            deleted = data.tecboxDeleted
+        )
+    }
+
+}

@@ -1,0 +1,15 @@
+package com.dalravex.hytune.models
+
+/**
+ * Handler to fetch the slider configuration CMD Binary Input Action from remote
+ * @param raw The slider configuration to set
+ */
+private class FetchRawConfigurationCmdBinaryInputActionFwId(
+    private val raw: RawSliderConfiguration
+) : (Long) -> Unit {
+    override fun invoke(value: Long) {
+        // Stores the received identifier unchanged; it is not checked against known action values
+        // here.
+        raw.binaryInputActionFWId = value
+    }
+}

@@ -1,0 +1,14 @@
+package com.dalravex.hytune.models
+
+/**
+ * Handler to fetch the slider configuration temperature 2 from remote
+ * @param raw The slider configuration to set
+ */
+private class FetchRawConfigurationTemp2K(
+    private val raw: RawSliderConfiguration
+) : (Long) -> Unit {
+    override fun invoke(value: Long) {
+        // Stores the received value unchanged; no unit conversion or range check is applied here.
+        raw.temp2K = value
+    }
+}

@@ -1,0 +1,8 @@
+package com.dalravex.hytune.models
+
+/**
+ * Adapts setSpeedValue to a (Long) -> Unit acting on the wrapped configuration.
+ */
+class SpeedValueSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
+    override fun invoke(value: Long) = raw.setSpeedValue(value)
+}

@@ -1,0 +1,6 @@
+package com.dalravex.hytune.utils
+
+/**
+ * Thrown when neither the region nor the international fallback defines a default unit.
+ */
+class DefaultUnitNotFoundError(message: String) : RuntimeException(message)

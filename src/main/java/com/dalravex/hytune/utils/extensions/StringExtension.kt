@@ -1,0 +1,8 @@
+package com.dalravex.hytune.utils.extensions
+
+/**
+ * Returns value for both null and "", so the result is never null.
+ */
+fun String?.default(value: String): String? {
+    return if (this.isNullOrEmpty()) value else this
+}
