@@ -370,7 +370,7 @@ class NativeModule {
                 val w = x[1] - x[0]
                 val w1 = x[2] - x[1]
                 df[0][k] = (1.0 / w + 1.0 / w1) * (f[1][k] - f[0][k]) -
-                          w / (w1 * (w + w1)) * (f[2][k] - f[1][k])
+                          w / (w1 * (w + w1)) * (f[2][k] - f[0][k])
             }
             
             if (f[numDataPoints - 1][k] == f[numDataPoints - 2][k]) {
