@@ -1,17 +1,18 @@
 package com.dalravex.widget
 
-import androidx.compose.foundation.Icon
-import androidx.compose.foundation.Text
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.size
+import androidx.compose.material.Icon
+import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.vectorResource
 import androidx.compose.ui.unit.dp
-import androidx.ui.tooling.preview.Preview
+import androidx.compose.ui.tooling.preview.Preview
 import com.dalravex.smartvalve.R
 
 @Preview
@@ -38,7 +39,8 @@ fun Status(viewModel: StatusViewModel) {
     ) {
         // The dot takes its colour from the view model's tint.
         Icon(
-            asset = vectorResource(id = R.drawable.ic_dot),
+            imageVector = ImageVector.vectorResource(id = R.drawable.ic_dot),
+            contentDescription = null,
             modifier = Modifier.size(8.dp),
             tint = viewModel.tint,
         )

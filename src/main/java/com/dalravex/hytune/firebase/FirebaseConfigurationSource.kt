@@ -9,8 +9,8 @@ class FirebaseConfigurationSource(private val firebase: FirebaseRemoteConfig): C
     /**
      * Returns the value last activated, not a fresh fetch.
      */
-    override fun isSmartValveEnabled(): Boolean =
-        firebase.getBoolean(IS_SMART_VALVE_ENABLED_KEY)
+    override val isSmartValveEnabled: Boolean
+        get() = firebase.getBoolean(IS_SMART_VALVE_ENABLED_KEY)
 
     override fun fetch(onSuccess: (() -> Unit)) {
         // Only success is handled. On failure, onSuccess is never called and the last active
