@@ -352,7 +352,7 @@ public final class DaggerAppComponent implements AppComponent {
 
   private DispatchingAndroidInjector<Activity> getDispatchingAndroidInjectorOfActivity() {
     // The second map is empty, so lookup relies on the class-keyed entries only.
-    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+    return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
   }
 
   private void initialize(final DatabaseModule databaseModuleParam, final AppModule appModuleParam) {
@@ -421,12 +421,12 @@ public final class DaggerAppComponent implements AppComponent {
       // The fragment injectors of this subcomponent are built from the application-level map,
       // which holds only the three activities, so no fragment hosted by PdfExportActivity has a
       // registered factory here.
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private DispatchingAndroidInjector<android.app.Fragment> getFrameworkDispatchingAndroidInjectorOfFragment(
         ) {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(DaggerAppComponent.this.getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     private SliderConfiguration getSliderConfiguration() {
@@ -571,7 +571,7 @@ public final class DaggerAppComponent implements AppComponent {
     }
 
     private DispatchingAndroidInjector<Fragment> getDispatchingAndroidInjectorOfFragment() {
-      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+      return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
     }
 
     /**
@@ -969,7 +969,7 @@ public final class DaggerAppComponent implements AppComponent {
        */
       private void initialize(final DongleLogsFragment seedInstanceParam) {
         // The seed, view and presenter providers are assigned inline while building the adapter provider.
-        this.dongleLogsAdapterProvider = DoubleCheck.provider(DongleLogsAdapter_Factory.create(dongleLogsPresenterProvider = DoubleCheck.provider(DongleLogsPresenter_Factory.create(provideView$hytune_regularReleaseProvider = DoubleCheck.provider(seedInstanceProvider = InstanceFactory.create(seedInstanceParam)), DaggerAppComponent.this.provideBLEConnection$hytune_regularReleaseProvider))));
+        this.dongleLogsAdapterProvider = DoubleCheck.provider(DongleLogsAdapter_Factory.create(dongleLogsPresenterProvider = DoubleCheck.provider(DongleLogsPresenter_Factory.create(provideView$hytune_regularReleaseProvider = DoubleCheck.provider((Provider) (seedInstanceProvider = InstanceFactory.create(seedInstanceParam))), DaggerAppComponent.this.provideBLEConnection$hytune_regularReleaseProvider))));
       }
 
       @Override
@@ -1025,7 +1025,7 @@ public final class DaggerAppComponent implements AppComponent {
        * The BLE connection comes from the application-level provider shared by every subcomponent.
        */
       private void initialize(final DongleDetailsFragment seedInstanceParam) {
-        this.dongleDetailsPresenterProvider = DoubleCheck.provider(DongleDetailsPresenter_Factory.create(provideView$hytune_regularReleaseProvider = DoubleCheck.provider(seedInstanceProvider = InstanceFactory.create(seedInstanceParam)), DaggerAppComponent.this.provideBLEConnection$hytune_regularReleaseProvider));
+        this.dongleDetailsPresenterProvider = DoubleCheck.provider(DongleDetailsPresenter_Factory.create(provideView$hytune_regularReleaseProvider = DoubleCheck.provider((Provider) (seedInstanceProvider = InstanceFactory.create(seedInstanceParam))), DaggerAppComponent.this.provideBLEConnection$hytune_regularReleaseProvider));
       }
 
       @Override
@@ -1151,7 +1151,7 @@ public final class DaggerAppComponent implements AppComponent {
        * presenter provider before the adapter factory.
        */
       private void initialize(final ConfigListFragment seedInstanceParam) {
-        this.provideView$hytune_regularReleaseProvider = DoubleCheck.provider(seedInstanceProvider = InstanceFactory.create(seedInstanceParam));
+        this.provideView$hytune_regularReleaseProvider = DoubleCheck.provider((Provider) (seedInstanceProvider = InstanceFactory.create(seedInstanceParam)));
         // Unlike its neighbours this provider has no DoubleCheck wrapper, so each get() on it may
         // yield a separate store. The presenter is memoized, though, so within this subcomponent
         // the presenter keeps whichever store it received when it was first built.
@@ -1209,7 +1209,7 @@ public final class DaggerAppComponent implements AppComponent {
        * instance this subcomponent was built for. The adapter reuses the same memoized presenter.
        */
       private void initialize(final DiagnosticsFragment seedInstanceParam) {
-        this.diagnosticsPresenterProvider = DoubleCheck.provider(DiagnosticsPresenter_Factory.create(provideView$hytune_regularReleaseProvider = DoubleCheck.provider(seedInstanceProvider = InstanceFactory.create(seedInstanceParam)), MainActivitySubcomponentImpl.this.provideContextProvider, DaggerAppComponent.this.provideBLEConnection$hytune_regularReleaseProvider));
+        this.diagnosticsPresenterProvider = DoubleCheck.provider(DiagnosticsPresenter_Factory.create(provideView$hytune_regularReleaseProvider = DoubleCheck.provider((Provider) (seedInstanceProvider = InstanceFactory.create(seedInstanceParam))), MainActivitySubcomponentImpl.this.provideContextProvider, DaggerAppComponent.this.provideBLEConnection$hytune_regularReleaseProvider));
         this.diagnosticsAdapterProvider = DoubleCheck.provider(DiagnosticsAdapter_Factory.create(MainActivitySubcomponentImpl.this.provideContextProvider, diagnosticsPresenterProvider));
       }
 
@@ -1453,7 +1453,7 @@ public final class DaggerAppComponent implements AppComponent {
         // class-name string. A fragment whose class is not a key in the map above cannot be
         // injected by this dispatcher; dagger.android throws IllegalArgumentException when asked
         // to inject an unregistered class.
-        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<Class<?>, Provider<AndroidInjector.Factory<?>>>of());
+        return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(getMapOfClassOfAndProviderOfFactoryOf(), ImmutableMap.<String, Provider<AndroidInjector.Factory<?>>>of());
       }
 
     /**
@@ -1642,9 +1642,6 @@ public final class DaggerAppComponent implements AppComponent {
                                     return new OutputSignalFragmentSubcomponentBuilder();
                                 }
                             };
-            // This field and the others assigned below without a declaration shown above belong to
-            // the same subcomponent class. They follow the same unscoped new-builder-per-get
-            // pattern.
             this.relaysFragmentSubcomponentBuilderProvider =
                     new Provider<
                             ConfigurationFragmentBuilderModule_RelaysFragment$hytune_regularRelease
