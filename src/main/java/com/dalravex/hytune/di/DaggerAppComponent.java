@@ -1315,22 +1315,22 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<Bundle> provideSavedInstanceStateProvider;
 
-        /**
-         * Built from the seeded activity. DoubleCheck makes every fragment that asks for
-         * ConfigurationViewActions receive the same object for the lifetime of this subcomponent.
-         */
+    /**
+     * Built from the seeded activity. DoubleCheck makes every fragment that asks for
+     * ConfigurationViewActions receive the same object for the lifetime of this subcomponent.
+     */
     private Provider<ConfigurationViewActions> provideViewProvider;
 
-        /**
-         * Depends only on the module and not on the activity, so it can be created at any point in
-         * initialize. It is still cached once per subcomponent.
-         */
+    /**
+     * Depends only on the module and not on the activity, so it can be created at any point in
+     * initialize. It is still cached once per subcomponent.
+     */
     private Provider<Region> provideRegionProvider;
 
-        /**
-         * Built from the Intent binding. It must be assigned after provideIntentProvider exists,
-         * because the factory captures the provider reference at creation time.
-         */
+    /**
+     * Built from the Intent binding. It must be assigned after provideIntentProvider exists,
+     * because the factory captures the provider reference at creation time.
+     */
     private Provider<ConfigurationParams> provideConfigurationParamsProvider;
 
     /**
@@ -1342,11 +1342,11 @@ public final class DaggerAppComponent implements AppComponent {
      */
     private Provider<Boolean> provideIsLiveProvider;
 
-        /**
-         * Combines saved state, Intent, params and the app-level BLE connection. All four
-         * providers must be assigned before this factory is created. A null one captured here
-         * would surface only later, on the first get().
-         */
+    /**
+     * Combines saved state, Intent, params and the app-level BLE connection. All four
+     * providers must be assigned before this factory is created. A null one captured here
+     * would surface only later, on the first get().
+     */
     private Provider<SliderConfiguration> provideConfigurationProvider;
 
     private Provider<ConfigurationNavigation> provideNavigationProvider;
