@@ -145,14 +145,14 @@ class BLECommandSender internal constructor(private val mBLEConnection: BLEConne
         val countDownLatch = CountDownLatch(cmdsToSend.size)
         // Keyed by command, so two equal commands in the array share one entry and only the last
         // response is kept.
-        val failedCommands: MutableMap<SliderCommand, DongleResponse?> = HashMap()
+        val failedCommands: HashMap<SliderCommand, DongleResponse?> = HashMap()
 
         for (command in cmdsToSend) {
             mBLEConnection.queueCommand(command, object : DefaultSliderCallback() {
                 override fun onSuccess(sliderResponse: SliderResponse) {
                     // A NACK counts as a failure with a null response; countDown happens inside
                     // onFailure, once.
-                    if (!sliderResponse.isNack) {
+                    if (!sliderResponse.isNack()) {
                         countDownLatch.countDown()
                         intermediateFinished?.onSuccess(sliderResponse)
                     } else {

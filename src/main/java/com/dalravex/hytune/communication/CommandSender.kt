@@ -15,15 +15,14 @@ interface CommandSender {
      * Suspends until the command completes and returns the response with any error.
      */
     suspend fun send(sldCommand: SliderCommand): CommandResult
-    fun queueCommand(sldCommand: SliderCommand, callback: CommandCallback)
+    fun queueCommand(sldCommand: SliderCommand, callback: CommandCallback?)
     /**
-     * Each map key is sent as a get command; its lambda, if non-null, receives that command's
-     * response.
+     * Each map key is sent as a get command; its lambda receives that command's response.
      */
     fun sendGetCommands(
-        cmdsToSend: HashMap<SliderCommand.Cmd?, ((response: SliderResponse) -> Unit)?>,
-        intermediateFinished: CommandCallback,
-        allFinishedcallback: CommandsGetCallback
+        cmdsToSend: HashMap<SliderCommand.Cmd, (SliderResponse) -> Unit>,
+        intermediateFinished: CommandCallback?,
+        allFinishedcallback: CommandsGetCallback?
     )
     /**
      * intermediateFinished is called for each command, allFinishedcallback once the whole set is
@@ -31,8 +30,8 @@ interface CommandSender {
      */
     fun sendSetCommands(
         cmdsToSend: Array<SliderCommand>,
-        intermediateFinished: CommandCallback,
-        allFinishedcallback: BulkSliderSetCommandsCallback
+        intermediateFinished: CommandCallback?,
+        allFinishedcallback: BulkSliderSetCommandsCallback?
     )
     fun sendDongleCommand(cmdToSend: DongleCommand, callback: CommandCallback)
     /**
@@ -40,7 +39,7 @@ interface CommandSender {
      */
     fun sendDongleCommands(
         cmdsToSend: Array<DongleCommand>,
-        intermediateFinished: CommandCallback,
-        allFinishedCallback: BulkDongleSetCommandsCallback
+        intermediateFinished: CommandCallback?,
+        allFinishedCallback: BulkDongleSetCommandsCallback?
     )
 }

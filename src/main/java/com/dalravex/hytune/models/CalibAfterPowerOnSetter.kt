@@ -4,5 +4,5 @@ package com.dalravex.hytune.models
  * Adapts setCalibAfterPowerOn to a (Long) -> Unit acting on the wrapped configuration.
  */
 class CalibAfterPowerOnSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setCalibAfterPowerOn(value)
+    override fun invoke(value: Long) { raw.calibAfterPowerOn = value }
 }

@@ -36,7 +36,7 @@ class ComBusConfiguration(private val config: SliderConfiguration) {
         get() = if (config.raw.comData.size == 0) NO_BUS else readOneByteFromBuffer(PROTOCOL_INDEX)
 
     fun isConsistentWithActuatorComType(): Boolean {
-        return config.raw.comType == protocol
+        return config.raw.comType == protocol.toLong()
     }
 
     val isBusDriven: Boolean
@@ -217,10 +217,9 @@ class ComBusConfiguration(private val config: SliderConfiguration) {
         config.raw.busBinaryAction = BUS_BI_ACTION_CHANGE_OVER.toLong()
 
         // required settings when using change over
-        config.setChangeOverMode(
+        config.changeOverMode =
             App.get().database.actuatorListItemDao
                 .getDefaultChoice("listBinInputChangeOverMode")
-        )
         config.enableStrokeLimitation()
     }
 
@@ -470,7 +469,7 @@ class ComBusConfiguration(private val config: SliderConfiguration) {
     private fun resetInputSignal() {
         // Restores the actuator's default input signal, which replaces any bus-driven signal type.
         val inputSignal = App.get().database.signalDao.getDefaultInputSignal(config.actuator)
-        config.setInputSignal(inputSignal)
+        config.inputSignal = inputSignal
     }
 
     // endregion private methods

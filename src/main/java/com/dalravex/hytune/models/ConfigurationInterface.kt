@@ -19,34 +19,34 @@ import java.io.Serializable
  */
 interface ConfigurationInterface : Serializable {
 
-    var objectName: String?
-    var actuator: Actuator?
+    var objectName: String
+    var actuator: Actuator
     var inputSignalType: SignalType
-    var inputSignal: Signal?
+    var inputSignal: Signal
     val inputSignalImageName: String?
-    var outputSignalType: SignalType
+    var outputSignalType: SignalType?
     var outputSignal: Signal?
     val outputSignalImageName: String?
     val actuatorFamily: ActuatorFamily
     var valveFamily: ValveFamily?
-    var speed: Speed?
-    var autoCalibrationFrequency: ActuatorListItem?
-    var calibrationModeAtPowerOn: ActuatorListItem?
-    var region: Region?
+    var speed: Speed
+    var autoCalibrationFrequency: ActuatorListItem
+    var calibrationModeAtPowerOn: ActuatorListItem
+    var region: Region
     var isSameOutputSignalAsInputSignal: Boolean
-    var calibrationModeAfterManualOverride: ActuatorListItem?
-    var inputHysteresis: ActuatorListItem?
-    var safePosition: ActuatorListItem?
+    var calibrationModeAfterManualOverride: ActuatorListItem
+    var inputHysteresis: ActuatorListItem
+    var safePosition: ActuatorListItem
     var valveCloggingGoToFullyOpen: Boolean
     var valveCloggingAction: Long
     var valveCloggingTryToUnblock: Boolean
     var valveBlockagePeriod: ActuatorListItem?
     var isIMIValve: Boolean
     var valve: Valve?
-    var characteristic: ActuatorListItem?
+    var characteristic: ActuatorListItem
     var binaryInputRelativePosition: Double
     var binaryInputAbsolutePosition: Double
-    var binaryInputTrigger: ActuatorListItem?
+    var binaryInputTrigger: ActuatorListItem
     var binaryInputAction: ActuatorListItem?
     var maxStrokeLimitationSource: StrokeLimitationSource
     var limitedStrokeForHeating: Double
@@ -54,7 +54,7 @@ interface ConfigurationInterface : Serializable {
     var changeOverMode: ActuatorListItem?
     var delayedStartUp: Long
     var oneSideApproachEnabled: Boolean
-    var binaryInputPositionAction: ActuatorListItem?
+    var binaryInputPositionAction: ActuatorListItem
     var isInputVDCFiltering: Boolean
     var sensorOneType: Long
     var sensorTwoType: Long
@@ -79,7 +79,7 @@ interface ConfigurationInterface : Serializable {
      * leaves newer settings out of what is sent.
      */
     fun getMinimalAppCompat(): Int
-    fun getBinaryInputPosition(): Long
+    val binaryInputPosition: Long
     var isGoToSafePositionInputLineBreak: Boolean
     var isGoToSafePositionInputOutOfRange: Boolean
     var isGoToSafePositionStrokeDetectionFailure: Boolean
@@ -88,26 +88,20 @@ interface ConfigurationInterface : Serializable {
     val isBinaryInputEnabled: Boolean
     val isChangeOverEnabled: Boolean
     val isFlushingEnabled: Boolean
-    fun getLimitedFlowForHeating(): Double
-    fun setLimitedFlowForHeating(limitedFlowForHeating: Double)
-    fun getLimitedFlowForCooling(): Double
-    fun setLimitedFlowForCooling(limitedFlowForCooling: Double)
-    fun getLimitedKvForHeating(): Double
-    fun setLimitedKvForHeating(limitedFlowForHeating: Double)
-    fun getLimitedKvForCooling(): Double
-    fun setLimitedKvForCooling(limitedFlowForCooling: Double)
+    var limitedFlowForHeating: Double
+    var limitedFlowForCooling: Double
+    var limitedKvForHeating: Double
+    var limitedKvForCooling: Double
     val temperatureSensorsUsed: Boolean
-    fun getTemperatureSensorCount(): Long
+    val temperatureSensorCount: Long
     fun setActuatorCalibStroke(calibValue: Double)
-    fun getSensorOneCorrectionFactor(): Double
-    fun setSensorOneCorrectionFactor(factor: Double)
-    fun getSensorTwoCorrectionFactor(): Double
-    fun setSensorTwoCorrectionFactor(factor: Double)
-    fun getErrorMask(): Long
-    fun getRelayOneConfiguration(): RelayConfiguration?
-    fun getRelayOneAvailable(): Boolean
-    fun getRelayTwoConfiguration(): RelayConfiguration?
-    fun getRelayTwoAvailable(): Boolean
+    var sensorOneCorrectionFactor: Double
+    var sensorTwoCorrectionFactor: Double
+    val errorMask: Long
+    val relayOneConfiguration: RelayConfiguration?
+    val relayOneAvailable: Boolean
+    val relayTwoConfiguration: RelayConfiguration?
+    val relayTwoAvailable: Boolean
     fun enableBinaryInput()
     fun disableBinaryInput()
     fun enableStrokeLimitation()

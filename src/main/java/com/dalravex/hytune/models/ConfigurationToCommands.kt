@@ -130,8 +130,8 @@ class ConfigurationToCommands(private val config: SliderConfiguration, var appCo
         if (appCompatVersion >= 4) {
             val fsm = FlowStrokeMappingSerializer(config)
             commands.add(SliderCommand(SliderCommand.Cmd.SETAPPDATABUFFER, rawConfig.appData))
-            commands.add(SliderCommand(SliderCommand.Cmd.SETVALVEFLOWBUFFER, fsm.flowMappingForValve))
-            commands.add(SliderCommand(SliderCommand.Cmd.SETVALVESTROKEBUFFER, fsm.strokeMappingForValve))
+            commands.add(SliderCommand(SliderCommand.Cmd.SETVALVEFLOWBUFFER, fsm.getFlowMappingForValve()))
+            commands.add(SliderCommand(SliderCommand.Cmd.SETVALVESTROKEBUFFER, fsm.getStrokeMappingForValve()))
         }
 
         return commands.toTypedArray()

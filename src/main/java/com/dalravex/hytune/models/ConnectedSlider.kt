@@ -14,9 +14,9 @@ import com.dalravex.hytune.features.configuration.failsafe.models.PowerFailureSt
  * Representation of the command interface for a connected slider.
  */
 interface ConnectedSlider {
-    fun fetchInitialData(allFinishedCallback: CommandsGetCallback)
-    fun sendCommitOrder(callback: CommandCallback)
-    fun sendResetToFactoryDefaultOrder(callback: CommandCallback)
+    fun fetchInitialData(allFinishedCallback: CommandsGetCallback?)
+    fun sendCommitOrder(callback: CommandCallback?)
+    fun sendResetToFactoryDefaultOrder(callback: CommandCallback?)
     fun sendCalibrationOrder(calibType: Int)
     fun sendCalibrationOrder()
     val binaryInputStatus: Long
@@ -41,30 +41,30 @@ interface ConnectedSlider {
     val outputSignalVoltage: Long
     val appCompatVersion: Int
 
-    fun sendFullConfig(configToSend: SliderConfiguration, allFinished: BulkSliderSetCommandsCallback)
+    fun sendFullConfig(configToSend: SliderConfiguration, allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendInputSignalData(allFinished: BulkSliderSetCommandsCallback)
+    fun sendInputSignalData(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendOutputSignalData(allFinished: BulkSliderSetCommandsCallback)
+    fun sendOutputSignalData(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendCalibrationData(allFinished: BulkSliderSetCommandsCallback)
+    fun sendCalibrationData(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendCommunicationBus(allFinished: BulkSliderSetCommandsCallback)
+    fun sendCommunicationBus(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendMinStrokeCommands(allFinished: BulkSliderSetCommandsCallback)
+    fun sendMinStrokeCommands(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendErrorSettingsData(allFinished: BulkSliderSetCommandsCallback)
+    fun sendErrorSettingsData(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendValveData(allFinished: BulkSliderSetCommandsCallback)
+    fun sendValveData(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendRelayData(allFinished: BulkSliderSetCommandsCallback)
+    fun sendRelayData(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun startPollingForLiveUpdate(callback: PollingCallback)
+    fun startPollingForLiveUpdate(callback: PollingCallback?)
 
     /**
      * Commands go through a queue, so callbacks arrive in queue order rather than all at once.
      */
-    fun queueCommand(cmd: SliderCommand, callback: CommandCallback)
+    fun queueCommand(cmd: SliderCommand, callback: CommandCallback?)
 
     val configuration : SliderConfiguration
 
@@ -86,9 +86,9 @@ interface ConnectedSlider {
 
     fun sendFailSafeCommands(callback: BulkSliderSetCommandsCallback? = null)
 
-    fun sendSignalCharacteristicData(allFinished: BulkSliderSetCommandsCallback)
+    fun sendSignalCharacteristicData(allFinished: BulkSliderSetCommandsCallback?)
 
-    fun sendBinaryInputAndStrokeLimitationData(allFinished: BulkSliderSetCommandsCallback)
+    fun sendBinaryInputAndStrokeLimitationData(allFinished: BulkSliderSetCommandsCallback?)
 
     fun sendOtherSettingsData(callback: BulkSliderSetCommandsCallback? = null)
 

@@ -126,7 +126,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         // blocked. Callbacks therefore arrive off the calling thread.
         Thread(object: Runnable {
             override fun run() {
-                commandSender.sendSetCommands(cmds, SetCommandsCallback(), allFinished)
+                commandSender.sendSetCommands(cmds, IntermediateCallback(), allFinished)
             }
         }).start()
 
@@ -147,10 +147,10 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         // The configuration's minimal app compatibility must not exceed the version read from the
         // device. appCompatVersion stays 0 until fetchInitialData has run, so any configuration
         // needing a version above 0 is refused before that.
-        val appCompatCompatibility = configToSend.minimalAppCompat <= appCompatVersion
+        val appCompatCompatibility = configToSend.getMinimalAppCompat() <= appCompatVersion
         if (!appCompatCompatibility) {
             Timber.w("Cannot push configuration with appCompat:%d in an actuator of appCompat: %d",
-                configToSend.minimalAppCompat, appCompatVersion)
+                configToSend.getMinimalAppCompat(), appCompatVersion)
             allFinished?.onFailure(null)
             return
         }
@@ -160,7 +160,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
                 // The commit runs only when every set command succeeded. A failed commit reaches
                 // allFinished through the composite callback; a failed chain skips the commit
                 // entirely.
-                val compositeCallback =  CompositeSuccessCallback(allFinished)
+                val compositeCallback =  CompositeSliderCallback(allFinished)
                 sendCommitOrder(compositeCallback)
             }
 
@@ -171,8 +171,8 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
 
         // Serializes with the configuration's own minimal app compatibility rather than the device
         // version. The check above guarantees the device supports at least that level.
-        val configSerializer = ConfigurationToCommands(configToSend, configToSend.minimalAppCompat)
-        val commands = configSerializer.fullConfigCommands
+        val configSerializer = ConfigurationToCommands(configToSend, configToSend.getMinimalAppCompat())
+        val commands = configSerializer.getFullConfigCommands()
 
         val resetCommand = SliderCommand(SliderCommand.Cmd.RESETTOFACTORYSETTINGS, 1)
         val calibCommand = SliderCommand(SliderCommand.Cmd.SETFORCECALIB, 1)
@@ -269,7 +269,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
     }
 
     override fun sendCommitOrder(callback: CommandCallback?) {
-        val commandCallback = object: DefaultSliderCallback {
+        val commandCallback = object: DefaultSliderCallback() {
             override fun onSuccess(sliderResponse: SliderResponse) {
                 hasUncommitedSetCommands = false
                 callback?.onSuccess(sliderResponse)
@@ -284,7 +284,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
     }
 
     override fun sendResetToFactoryDefaultOrder(callback: CommandCallback?) {
-        val commandCallback = object: DefaultSliderCallback {
+        val commandCallback = object: DefaultSliderCallback() {
             override fun onSuccess(sliderResponse: SliderResponse) {
                 hasUncommitedSetCommands = false
                 callback?.onSuccess(sliderResponse)
@@ -305,19 +305,19 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
             override fun onSuccess() {
                 // Runs after GETAPPCOMPATIBILITYVERSION has stored appCompatVersion, so the
                 // version gates below and the serializer see the device value.
-                configSerializer.setAppCompatVersion(appCompatVersion)
+                configSerializer.appCompatVersion = appCompatVersion
 
                 val commands = hashMapOf(
-                    SliderCommand.Cmd.GETACTUATORTYPEID to LongMapper({ raw.actuatorFWId = it }),
-                    SliderCommand.Cmd.GETYSIGRANGE to LongMapper({ raw.signalFWId = it }),
-                    SliderCommand.Cmd.GETSLOPE to LongMapper({ raw.signalSlopeFWid = it }),
-                    SliderCommand.Cmd.GETXSIGRANGE to LongMapper({ raw.outputSignalFWId = it }),
-                    SliderCommand.Cmd.GETXSLOPE to LongMapper({ raw.outputSignalSlopeFWId = it }),
-                    SliderCommand.Cmd.GETEFFMETRICSTROKE to LongMapper({ raw.effectiveMaxStroke = it }),
-                    SliderCommand.Cmd.GETPOWERTYPE to LongMapper({ raw.powerSupplyFWId = it }),
-                    SliderCommand.Cmd.GETVALVEID to LongMapper({ raw.valveId = it }),
-                    SliderCommand.Cmd.GETVALVEOPENINGTYPE to LongMapper({ raw.valveOpeningType = it }),
-                    SliderCommand.Cmd.GETOPTIONRELAY to LongMapper(OptionRelay(this@DefaultConnectedSlider))
+                    SliderCommand.Cmd.GETACTUATORTYPEID to FetchInitialDataLongMapper({ raw.actuatorFWId = it }),
+                    SliderCommand.Cmd.GETYSIGRANGE to FetchInitialDataLongMapper({ raw.signalFWId = it }),
+                    SliderCommand.Cmd.GETSLOPE to FetchInitialDataLongMapper({ raw.signalSlopeFWid = it }),
+                    SliderCommand.Cmd.GETXSIGRANGE to FetchInitialDataLongMapper({ raw.outputSignalFWId = it }),
+                    SliderCommand.Cmd.GETXSLOPE to FetchInitialDataLongMapper({ raw.outputSignalSlopeFWId = it }),
+                    SliderCommand.Cmd.GETEFFMETRICSTROKE to FetchInitialDataLongMapper({ raw.effectiveMaxStroke = it }),
+                    SliderCommand.Cmd.GETPOWERTYPE to FetchInitialDataLongMapper({ raw.powerSupplyFWId = it }),
+                    SliderCommand.Cmd.GETVALVEID to FetchInitialDataLongMapper({ raw.valveId = it }),
+                    SliderCommand.Cmd.GETVALVEOPENINGTYPE to FetchInitialDataLongMapper({ raw.valveOpeningType = it }),
+                    SliderCommand.Cmd.GETOPTIONRELAY to FetchInitialDataLongMapper(FetchInitialDataRelaysCount(this@DefaultConnectedSlider))
                 )
 
                 // Optional reads are added only for devices whose app compatibility version is
@@ -325,19 +325,19 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
                 // fail-safe options.
                 if (appCompatVersion >= 3) {
                     commands.put(
-                        SliderCommand.Cmd.GETAVAILABLECOMTYPE, LongMapper({ raw.comType = it })
+                        SliderCommand.Cmd.GETAVAILABLECOMTYPE, FetchInitialDataLongMapper({ raw.comType = it })
                     )
                 }
 
                 if (appCompatVersion >= 5) {
                     commands.put(
-                        SliderCommand.Cmd.GET_OPTION_TEMP, LongMapper(OptionTemp(this@DefaultConnectedSlider))
+                        SliderCommand.Cmd.GET_OPTION_TEMP, FetchInitialDataLongMapper(FetchInitialDataTemperatureSensorsCount(this@DefaultConnectedSlider))
                     )
                 }
 
                 if (appCompatVersion >= 6) {
                     commands.put(
-                        SliderCommand.Cmd.GETOPTIONFAILSAFE, LongMapper(OptionFailSafe(this@DefaultConnectedSlider))
+                        SliderCommand.Cmd.GETOPTIONFAILSAFE, FetchInitialDataLongMapper(FetchInitialDataFailSafeAvailable(this@DefaultConnectedSlider))
                     )
                 }
 
@@ -352,7 +352,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         }
 
         val initialCommand = hashMapOf(
-            SliderCommand.Cmd.GETAPPCOMPATIBILITYVERSION to LongMapper({ appCompatVersion = it.toInt() }))
+            SliderCommand.Cmd.GETAPPCOMPATIBILITYVERSION to FetchInitialDataLongMapper({ appCompatVersion = it.toInt() }))
 
         // Step one of two: only the compatibility version is read here; everything else is
         // requested from the callback above.
@@ -362,92 +362,92 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
     override fun fetchRawConfiguration(allFinishedCallback: CommandsGetCallback) {
         val raw: RawSliderConfiguration = configuration.raw
 
-        val commands = hashMapOf(
-            SliderCommand.Cmd.GETACTUATORTYPEID to UnsignedLongMapper(ActuatorTypeId(raw)),
-            SliderCommand.Cmd.GETAPPCOMPATIBILITYVERSION to UnsignedLongMapper(AppCompatibilityVersion(raw)),
-            SliderCommand.Cmd.GETSLOPE to UnsignedLongMapper(Slope(raw)),
-            SliderCommand.Cmd.GETYSIGRANGE to UnsignedLongMapper(YSignalRange(raw)),
-            SliderCommand.Cmd.GETSIGSRC to UnsignedLongMapper(SignalSource(raw)),
-            SliderCommand.Cmd.GETXSIGRANGE to UnsignedLongMapper(XSignalRange(raw)),
-            SliderCommand.Cmd.GETXSLOPE to UnsignedLongMapper(XSlope(raw)),
-            SliderCommand.Cmd.GETSPEED to UnsignedLongMapper(Speed(raw)),
-            SliderCommand.Cmd.GETCHAR to UnsignedLongMapper(Characteristic(raw)),
-            SliderCommand.Cmd.GETBINARYACTION to UnsignedLongMapper(BinaryAction(raw)),
-            SliderCommand.Cmd.GETBINARYCONFIG to UnsignedLongMapper(BinaryConfig(raw)),
-            SliderCommand.Cmd.GETBINARYPOSITION to UnsignedLongMapper(BinaryPosition(raw)),
-            SliderCommand.Cmd.GETCHANGEOVERMODE to UnsignedLongMapper(ChangeOverMode(raw)),
-            SliderCommand.Cmd.GETMINSTROKE to UnsignedLongMapper(MinStroke(raw)),
-            SliderCommand.Cmd.GETSTROKELIMITATION to UnsignedLongMapper(StrokeLimitation(raw)),
-            SliderCommand.Cmd.GETCALIBSTROKE to UnsignedLongMapper(CalibStroke(raw)),
-            SliderCommand.Cmd.GETBINARYSTROKELIM to UnsignedLongMapper(BinaryStrokeLimit(raw)),
-            SliderCommand.Cmd.GETRELAY1FUNC to UnsignedLongMapper(Relay1Function(raw)),
-            SliderCommand.Cmd.GETRELAY1TRIGVAL to UnsignedLongMapper(Relay1TriggerValue(raw)),
-            SliderCommand.Cmd.GETRELAY2FUNC to UnsignedLongMapper(Relay2Function(raw)),
-            SliderCommand.Cmd.GETRELAY2TRIGVAL to UnsignedLongMapper(Relay2TriggerValue(raw)),
-            SliderCommand.Cmd.GETAUTOCALIB to UnsignedLongMapper(AutoCalib(raw)),
-            SliderCommand.Cmd.GETCALIBONPOWERON to UnsignedLongMapper(CalibOnPowerOn(raw)),
-            SliderCommand.Cmd.GETCALIBAFTERMANOVRD to UnsignedLongMapper(CalibAfterManualOverride(raw)),
-            SliderCommand.Cmd.GETERRORMASKJUMPPOS to UnsignedLongMapper(ErrorMaskJumpPos(raw)),
-            SliderCommand.Cmd.GETCLOGGINGPROCESS to UnsignedLongMapper(CloggingProcess(raw)),
-            SliderCommand.Cmd.GETERRORPOS to UnsignedLongMapper(ErrorPos(raw)),
-            SliderCommand.Cmd.GETYHYSTERESIS to UnsignedLongMapper(YHysteresis(raw)),
-            SliderCommand.Cmd.GETVALVEBLOCKPROTECTION to UnsignedLongMapper(ValveBlockProtection(raw)),
-            SliderCommand.Cmd.GETAPPLYTIMEFILTERING to UnsignedLongMapper(ApplyTimeFiltering(raw)),
-            SliderCommand.Cmd.GETVALVEID to UnsignedLongMapper(ValveId(raw)),
-            SliderCommand.Cmd.GETEFFMETRICSTROKE to UnsignedLongMapper(EffMetricStroke(raw)),
-            SliderCommand.Cmd.GETVALVEOPENINGTYPE to UnsignedLongMapper(ValveOpeningType(raw)),
-            SliderCommand.Cmd.GETERRORMASKRELAY1 to UnsignedLongMapper(ErrorMaskRelay1(raw)),
-            SliderCommand.Cmd.GETERRORMASKRELAY2 to UnsignedLongMapper(ErrorMaskRelay2(raw))
+        val commands = hashMapOf<SliderCommand.Cmd, (SliderResponse) -> Unit>(
+            SliderCommand.Cmd.GETACTUATORTYPEID to UnsignedLongMapper(FetchRawConfigurationCmdActuatorFwId(raw)),
+            SliderCommand.Cmd.GETAPPCOMPATIBILITYVERSION to UnsignedLongMapper(LiveConfigAppCompatSetter(raw)),
+            SliderCommand.Cmd.GETSLOPE to UnsignedLongMapper(SignalSlopeFWidSetter(raw)),
+            SliderCommand.Cmd.GETYSIGRANGE to UnsignedLongMapper(SignalFWIdSetter(raw)),
+            SliderCommand.Cmd.GETSIGSRC to UnsignedLongMapper(SignalSourceFWIdSetter(raw)),
+            SliderCommand.Cmd.GETXSIGRANGE to UnsignedLongMapper(OutputSignalFWIdSetter(raw)),
+            SliderCommand.Cmd.GETXSLOPE to UnsignedLongMapper(OutputSignalSlopeFWIdSetter(raw)),
+            SliderCommand.Cmd.GETSPEED to UnsignedLongMapper(SpeedValueSetter(raw)),
+            SliderCommand.Cmd.GETCHAR to UnsignedLongMapper(CurveCharFWIdSetter(raw)),
+            SliderCommand.Cmd.GETBINARYACTION to UnsignedLongMapper(FetchRawConfigurationCmdBinaryInputActionFwId(raw)),
+            SliderCommand.Cmd.GETBINARYCONFIG to UnsignedLongMapper(FetchRawConfigurationCmdBinaryInputTriggerFwId(raw)),
+            SliderCommand.Cmd.GETBINARYPOSITION to UnsignedLongMapper(FetchRawConfigurationCmdBinaryInputPosition(raw)),
+            SliderCommand.Cmd.GETCHANGEOVERMODE to UnsignedLongMapper(FetchRawConfigurationCmdBinaryInputChangeOverModeFwId(raw)),
+            SliderCommand.Cmd.GETMINSTROKE to UnsignedLongMapper(FetchRawConfigurationCmdMinActuatorStroke(raw)),
+            SliderCommand.Cmd.GETSTROKELIMITATION to UnsignedLongMapper(FetchRawConfigurationCmdStrokeLimValue(raw)),
+            SliderCommand.Cmd.GETCALIBSTROKE to UnsignedLongMapper(CalibStrokeValueSetter(raw)),
+            SliderCommand.Cmd.GETBINARYSTROKELIM to UnsignedLongMapper(StrokeLimWhenBIActiveValueSetter(raw)),
+            SliderCommand.Cmd.GETRELAY1FUNC to UnsignedLongMapper(RelayOneTriggerFWIdSetter(raw)),
+            SliderCommand.Cmd.GETRELAY1TRIGVAL to UnsignedLongMapper(RelayOneTriggerValueSetter(raw)),
+            SliderCommand.Cmd.GETRELAY2FUNC to UnsignedLongMapper(RelayTwoTriggerFWIdSetter(raw)),
+            SliderCommand.Cmd.GETRELAY2TRIGVAL to UnsignedLongMapper(RelayTwoTriggerValueSetter(raw)),
+            SliderCommand.Cmd.GETAUTOCALIB to UnsignedLongMapper(AutoCalibValueSetter(raw)),
+            SliderCommand.Cmd.GETCALIBONPOWERON to UnsignedLongMapper(CalibAfterPowerOnSetter(raw)),
+            SliderCommand.Cmd.GETCALIBAFTERMANOVRD to UnsignedLongMapper(CalibAfterManualOverrideSetter(raw)),
+            SliderCommand.Cmd.GETERRORMASKJUMPPOS to UnsignedLongMapper(SafePositionErrorMaskSetter(raw)),
+            SliderCommand.Cmd.GETCLOGGINGPROCESS to UnsignedLongMapper(CloggingProcessSetter(raw)),
+            SliderCommand.Cmd.GETERRORPOS to UnsignedLongMapper(ErrorSafePositionSetter(raw)),
+            SliderCommand.Cmd.GETYHYSTERESIS to UnsignedLongMapper(HysteresisSetter(raw)),
+            SliderCommand.Cmd.GETVALVEBLOCKPROTECTION to UnsignedLongMapper(ValveBlockageProtectionSetter(raw)),
+            SliderCommand.Cmd.GETAPPLYTIMEFILTERING to UnsignedLongMapper(VdcInputFilteringSetter(raw)),
+            SliderCommand.Cmd.GETVALVEID to UnsignedLongMapper(ValveIdSetter(raw)),
+            SliderCommand.Cmd.GETEFFMETRICSTROKE to UnsignedLongMapper(EffectiveMaxStrokeSetter(raw)),
+            SliderCommand.Cmd.GETVALVEOPENINGTYPE to UnsignedLongMapper(ValveOpeningTypeSetter(raw)),
+            SliderCommand.Cmd.GETERRORMASKRELAY1 to UnsignedLongMapper(RelayOneErrorMaskSetter(raw)),
+            SliderCommand.Cmd.GETERRORMASKRELAY2 to UnsignedLongMapper(RelayTwoErrorMaskSetter(raw))
         )
 
         // The data buffer uses its own mapper rather than UnsignedLongMapper, so it is added
         // separately.
-        commands.put(SliderCommand.Cmd.GETAPPDATABUFFER, AppDataBuffer(raw))
+        commands.put(SliderCommand.Cmd.GETAPPDATABUFFER, FetchRawConfigurationAppData(raw))
 
         if (appCompatVersion >= 3) {
             commands.put(
-                    SliderCommand.Cmd.GETDUALRANGEMODE, UnsignedLongMapper(DualRangeMode(raw)))
+                    SliderCommand.Cmd.GETDUALRANGEMODE, UnsignedLongMapper(FetchRawConfigurationDualRangeMode(raw)))
             commands.put(
-                    SliderCommand.Cmd.GETLEDDEACTIVATED, UnsignedLongMapper(LedDeactivated(raw)))
+                    SliderCommand.Cmd.GETLEDDEACTIVATED, UnsignedLongMapper(FetchRawConfigurationDeactivatedLed(raw)))
             // Bus-related values are read only when a communication type is set. comType is filled
             // by fetchInitialData, so before that it keeps whatever default the raw configuration
             // has.
             if (configuration.raw.comType != 0L) {
                 commands.put(
                         SliderCommand.Cmd.GETBUSBINARYACTION,
-                        UnsignedLongMapper(BusBinaryAction(raw))
+                        UnsignedLongMapper(FetchRawConfigurationBusBinaryAction(raw))
                 )
-                commands.put(SliderCommand.Cmd.GETCOMIDDATABUFFER, ComIdDataBuffer(raw))
-                commands.put(SliderCommand.Cmd.GETOBJECTNAME, ObjectName(raw))
+                commands.put(SliderCommand.Cmd.GETCOMIDDATABUFFER, FetchRawConfigurationComData(raw))
+                commands.put(SliderCommand.Cmd.GETOBJECTNAME, FetchRawConfigurationObjectName(raw))
             }
         }
 
         if (appCompatVersion >= 4) {
             commands.put(
                     SliderCommand.Cmd.GETMINSTROKELIMITATION,
-                    UnsignedLongMapper(MinStrokeLimitation(raw))
+                    UnsignedLongMapper(FetchRawConfigurationMinStroke(raw))
             )
-            commands.put(SliderCommand.Cmd.GETOPTIONREARWARD, UnsignedLongMapper(OptionRearward(raw)))
+            commands.put(SliderCommand.Cmd.GETOPTIONREARWARD, UnsignedLongMapper(FetchRawConfigurationOneSideApproachEnabled(raw)))
         }
 
         if (appCompatVersion >= 5) {
             // The temperatures use a signed mapper, unlike the other values, so readings below
             // zero keep their sign.
-            commands.put(SliderCommand.Cmd.GET_TEMP_1_K, SignedLongMapper(Temp1K(raw)))
-            commands.put(SliderCommand.Cmd.GET_TEMP_2_K, SignedLongMapper(Temp2K(raw)))
-            commands.put(SliderCommand.Cmd.GET_PT1000_TYPE, UnsignedLongMapper(Pt1000Type(raw)))
-            commands.put(SliderCommand.Cmd.GETDELAYEDSTARTUP, UnsignedLongMapper(DelayedStartup(raw)))
+            commands.put(SliderCommand.Cmd.GET_TEMP_1_K, SignedLongMapper(FetchRawConfigurationTemp1K(raw)))
+            commands.put(SliderCommand.Cmd.GET_TEMP_2_K, SignedLongMapper(FetchRawConfigurationTemp2K(raw)))
+            commands.put(SliderCommand.Cmd.GET_PT1000_TYPE, UnsignedLongMapper(FetchRawConfigurationPt1000Type(raw)))
+            commands.put(SliderCommand.Cmd.GETDELAYEDSTARTUP, UnsignedLongMapper(FetchRawConfigurationDelayedStartUp(raw)))
         }
 
         if (appCompatVersion >= 6) {
             commands.put(SliderCommand.Cmd.GETFAILSAFEPOSITION, UnsignedLongMapper(
-                FailSafePosition(raw)
+                FetchRawConfigurationFailSafePosition(raw)
             ))
             commands.put(SliderCommand.Cmd.GETDELAYBEFOREFAILSAFEACTING, UnsignedLongMapper(
-                DelayBeforeFailSafeActing(raw)
+                FetchRawConfigurationFailSafeDelay(raw)
             ))
             commands.put(SliderCommand.Cmd.GETPOWERSUPPLYSTABILIZATIONTIME, UnsignedLongMapper(
-                PowerSupplyStabilizationTime(raw)
+                FetchRawConfigurationPowerSupplyStabilisationDelay(raw)
             ))
         }
         // The intermediate callback is passed along with every batch request, while
@@ -456,7 +456,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
     }
 
     override fun fetchCalibStroke(callback: CommandCallback) {
-        val getCalibStrokeCallback = object : DefaultSliderCallback {
+        val getCalibStrokeCallback = object : DefaultSliderCallback() {
             override fun onSuccess(sliderResponse: SliderResponse) {
                 configuration.raw.calibStrokeValue = sliderResponse.payloadUnsignedLongValue
                 callback.onSuccess(sliderResponse)
@@ -557,7 +557,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
                 val statusHasBeenFetched = CountDownLatch(1)
 
                 val getStatusCommand = SliderCommand(SliderCommand.Cmd.GETSTATUS)
-                val getStatusCallback = PollingStatusCallback(
+                val getStatusCallback = PollingSliderCallback(
                     this@DefaultConnectedSlider,
                     callback,
                     statusHasBeenFetched)

@@ -91,9 +91,9 @@ class DiagnosticFetcher(private val commandSender: CommandSender, private val wr
             // Answer is checked before ACK and NACK, so a response matching more than one flag is
             // labelled by the first match.
             when {
-                dongleResponse.isAnswer -> writer.write("Answer: ")
-                dongleResponse.isAck -> writer.write("ACK: ")
-                dongleResponse.isNack -> writer.write("NACK: ")
+                dongleResponse.isAnswer() -> writer.write("Answer: ")
+                dongleResponse.isAck() -> writer.write("ACK: ")
+                dongleResponse.isNack() -> writer.write("NACK: ")
                 else -> writer.write("Unknown:")
             }
             try {

@@ -4,5 +4,5 @@ package com.dalravex.hytune.models
  * Adapts setErrorSafePosition to a (Long) -> Unit acting on the wrapped configuration.
  */
 class ErrorSafePositionSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setErrorSafePosition(value)
+    override fun invoke(value: Long) { raw.errorSafePosition = value }
 }

@@ -6,7 +6,7 @@ import com.dalravex.hytune.utils.extensions.toBoolean
  * Handler to fetch the slider configuration fail-safe availability from remote
  * @param slider The slider to update
  */
-private class FetchInitialDataFailSafeAvailable(
+internal class FetchInitialDataFailSafeAvailable(
     private val slider: DefaultConnectedSlider
     ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -5,7 +5,7 @@ import com.dalravex.hytune.communication.messages.SliderResponse
 /**
  * Mapper, takes a function taking a value as parameter, and output a handler able to process the message and call the function.
  */
-private object FetchInitialDataLongMapper : (((Long) -> Unit) -> (SliderResponse) -> Unit) {
+internal object FetchInitialDataLongMapper : (((Long) -> Unit) -> (SliderResponse) -> Unit) {
     /**
      * Each call builds a new handler around the given function, letting one Long setter serve as a
      * response handler.

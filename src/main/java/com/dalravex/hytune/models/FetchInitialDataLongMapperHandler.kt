@@ -5,7 +5,7 @@ import com.dalravex.hytune.communication.messages.SliderResponse
 /**
  * Mapper handler, passes the unsigned long payload of a response to the wrapped function
  */
-private class FetchInitialDataLongMapperHandler(
+internal class FetchInitialDataLongMapperHandler(
     private val wrapped: (Long) -> Unit
 ) : (SliderResponse) -> Unit {
     override fun invoke(response: SliderResponse) {

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration relays count from remote
  * @param slider The slider to update
  */
-private class FetchInitialDataRelaysCount(
+internal class FetchInitialDataRelaysCount(
     private val slider: DefaultConnectedSlider
     ) : (Long) -> Unit {
     override fun invoke(value: Long) {

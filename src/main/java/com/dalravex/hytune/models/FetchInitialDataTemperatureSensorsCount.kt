@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration temperature sensor count from remote
  * @param slider The slider to update
  */
-private class FetchInitialDataTemperatureSensorsCount(
+internal class FetchInitialDataTemperatureSensorsCount(
     private val slider: DefaultConnectedSlider
     ) : (Long) -> Unit {
     /**

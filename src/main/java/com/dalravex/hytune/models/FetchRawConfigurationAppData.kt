@@ -9,7 +9,7 @@ import timber.log.Timber
  *
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationAppData(private val raw: RawSliderConfiguration)
+internal class FetchRawConfigurationAppData(private val raw: RawSliderConfiguration)
     : (SliderResponse) -> Unit {
     override fun invoke(response: SliderResponse) {
         val rawBuffer = response.payloadBytes
@@ -27,6 +27,6 @@ private class FetchRawConfigurationAppData(private val raw: RawSliderConfigurati
         // Copies only the received entries, so an empty payload stores an all-zero array of full
         // length.
         System.arraycopy(rawBuffer, 0, appData, 0, rawBuffer.size)
-        raw.setAppData(appData)
+        raw.appData = appData
     }
 }

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration bus-binary action from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationBusBinaryAction(
+internal class FetchRawConfigurationBusBinaryAction(
     private val raw: RawSliderConfiguration
     ) : (Long) -> Unit {
     override fun invoke(value: Long) {

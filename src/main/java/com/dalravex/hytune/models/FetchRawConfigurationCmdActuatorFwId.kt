@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration CMD Actuator FWId from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationCmdActuatorFwId(
+internal class FetchRawConfigurationCmdActuatorFwId(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

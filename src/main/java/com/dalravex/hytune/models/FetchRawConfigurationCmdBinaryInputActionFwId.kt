@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration CMD Binary Input Action from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationCmdBinaryInputActionFwId(
+internal class FetchRawConfigurationCmdBinaryInputActionFwId(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

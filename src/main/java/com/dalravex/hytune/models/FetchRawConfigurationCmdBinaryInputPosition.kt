@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration CMD Binary Input Position from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationCmdBinaryInputPosition(
+internal class FetchRawConfigurationCmdBinaryInputPosition(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration CMD Binary Input Trigger from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationCmdBinaryInputTriggerFwId(
+internal class FetchRawConfigurationCmdBinaryInputTriggerFwId(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

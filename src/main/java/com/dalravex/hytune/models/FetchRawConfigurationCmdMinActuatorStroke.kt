@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration minimum actuator stroke from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationCmdMinActuatorStroke(
+internal class FetchRawConfigurationCmdMinActuatorStroke(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

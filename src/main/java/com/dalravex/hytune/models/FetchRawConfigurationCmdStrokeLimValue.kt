@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration stroke limit value from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationCmdStrokeLimValue(
+internal class FetchRawConfigurationCmdStrokeLimValue(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -8,7 +8,7 @@ import timber.log.Timber
  * Handler to fetch the Com-specific data from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationComData(private val raw: RawSliderConfiguration) : (SliderResponse) -> Unit {
+internal class FetchRawConfigurationComData(private val raw: RawSliderConfiguration) : (SliderResponse) -> Unit {
     override fun invoke(response: SliderResponse) {
         val rawBuffer = response.payloadBytes
         // Catch error and do nothing:
@@ -21,6 +21,6 @@ private class FetchRawConfigurationComData(private val raw: RawSliderConfigurati
             return
         }
         // Save buffer
-        raw.setComData(rawBuffer)
+        raw.comData = rawBuffer
     }
 }

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration start-up delay from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationDelayedStartUp(
+internal class FetchRawConfigurationDelayedStartUp(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration dual range mode from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationDualRangeMode(
+internal class FetchRawConfigurationDualRangeMode(
     private val raw: RawSliderConfiguration
     ) : (Long) -> Unit {
     override fun invoke(value: Long) {

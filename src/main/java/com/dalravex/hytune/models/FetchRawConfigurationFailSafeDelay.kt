@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration fail-safe delay from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationFailSafeDelay(
+internal class FetchRawConfigurationFailSafeDelay(
     private val raw: RawSliderConfiguration,
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

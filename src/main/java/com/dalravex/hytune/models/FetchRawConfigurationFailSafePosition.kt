@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration fail-safe position from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationFailSafePosition(
+internal class FetchRawConfigurationFailSafePosition(
     private val raw: RawSliderConfiguration
     ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration minimum stroke from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationMinStroke(
+internal class FetchRawConfigurationMinStroke(
     private val raw: RawSliderConfiguration
     ) : (Long) -> Unit {
     override fun invoke(value: Long) {

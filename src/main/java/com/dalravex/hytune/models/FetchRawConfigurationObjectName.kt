@@ -8,7 +8,7 @@ import timber.log.Timber
  * Handler to fetch the object name from a remote slider
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationObjectName(private val raw: RawSliderConfiguration) : (SliderResponse) -> Unit {
+internal class FetchRawConfigurationObjectName(private val raw: RawSliderConfiguration) : (SliderResponse) -> Unit {
     override fun invoke(response: SliderResponse) {
         val objectNameBuf = response.payloadBytes
         // Catch error and do nothing:
@@ -21,6 +21,6 @@ private class FetchRawConfigurationObjectName(private val raw: RawSliderConfigur
             return
         }
         // Save buffer:
-        raw.setObjectName(objectNameBuf)
+        raw.objectName = objectNameBuf
     }
 }

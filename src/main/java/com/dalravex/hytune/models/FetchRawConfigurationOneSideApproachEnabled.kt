@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration one-side approach setting from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationOneSideApproachEnabled(
+internal class FetchRawConfigurationOneSideApproachEnabled(
     private val raw: RawSliderConfiguration
     ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration power supply stabilisation delay from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationPowerSupplyStabilisationDelay(
+internal class FetchRawConfigurationPowerSupplyStabilisationDelay(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration PT1000 type from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationPt1000Type(
+internal class FetchRawConfigurationPt1000Type(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -4,7 +4,7 @@ package com.dalravex.hytune.models
  * Handler to fetch the slider configuration temperature 2 from remote
  * @param raw The slider configuration to set
  */
-private class FetchRawConfigurationTemp2K(
+internal class FetchRawConfigurationTemp2K(
     private val raw: RawSliderConfiguration
 ) : (Long) -> Unit {
     override fun invoke(value: Long) {

@@ -5,5 +5,5 @@ package com.dalravex.hytune.models
  * where a plain function is expected.
  */
 class LiveConfigAppCompatSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setLiveConfigAppCompat(value)
+    override fun invoke(value: Long) { raw.liveConfigAppCompat = value }
 }

@@ -4,5 +4,5 @@ package com.dalravex.hytune.models
  * Delegates to setRelayOneTriggerFWid, whose spelling differs from this class name.
  */
 class RelayOneTriggerFWIdSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setRelayOneTriggerFWid(value)
+    override fun invoke(value: Long) { raw.relayOneTriggerFWid = value }
 }

@@ -4,5 +4,5 @@ package com.dalravex.hytune.models
  * Adapts setRelayOneTriggerValue to a (Long) -> Unit acting on the wrapped configuration.
  */
 class RelayOneTriggerValueSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setRelayOneTriggerValue(value)
+    override fun invoke(value: Long) { raw.relayOneTriggerValue = value }
 }

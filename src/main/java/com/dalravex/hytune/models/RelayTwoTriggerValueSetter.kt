@@ -4,5 +4,5 @@ package com.dalravex.hytune.models
  * Adapts setRelayTwoTriggerValue to a (Long) -> Unit acting on the wrapped configuration.
  */
 class RelayTwoTriggerValueSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setRelayTwoTriggerValue(value)
+    override fun invoke(value: Long) { raw.relayTwoTriggerValue = value }
 }

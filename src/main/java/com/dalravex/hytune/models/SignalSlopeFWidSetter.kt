@@ -5,5 +5,5 @@ package com.dalravex.hytune.models
  * construction.
  */
 class SignalSlopeFWidSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setSignalSlopeFWid(value)
+    override fun invoke(value: Long) { raw.signalSlopeFWid = value }
 }

@@ -4,5 +4,5 @@ package com.dalravex.hytune.models
  * Adapts setSignalSourceFWId to a (Long) -> Unit acting on the wrapped configuration.
  */
 class SignalSourceFWIdSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setSignalSourceFWId(value)
+    override fun invoke(value: Long) { raw.signalSourceFWId = value }
 }

@@ -346,7 +346,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             
             speed = database.speedDao.getDefaultSpeed(actuator)
             
-            comBusConfig.protocol = raw.comType
+            comBusConfig.setProtocol(raw.comType)
         }
     
     override val actuatorFamily: ActuatorFamily

@@ -4,5 +4,5 @@ package com.dalravex.hytune.models
  * Adapts setStrokeLimWhenBIActiveValue to a (Long) -> Unit acting on the wrapped configuration.
  */
 class StrokeLimWhenBIActiveValueSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setStrokeLimWhenBIActiveValue(value)
+    override fun invoke(value: Long) { raw.strokeLimWhenBIActiveValue = value }
 }

@@ -4,5 +4,5 @@ package com.dalravex.hytune.models
  * Adapts setVdcInputFiltering to a (Long) -> Unit acting on the wrapped configuration.
  */
 class VdcInputFilteringSetter(private val raw: RawSliderConfiguration) : (Long) -> Unit {
-    override fun invoke(value: Long) = raw.setVdcInputFiltering(value)
+    override fun invoke(value: Long) { raw.vdcInputFiltering = value }
 }

@@ -13,7 +13,7 @@ class FlowStrokeMappingSerializer(val config: SliderConfiguration) {
         // slider; otherwise a block of 24 zeros is returned.
         if (config.isFlowMappingAvailable && config.isFlowStrokeMappingSentToSlider) {
 
-            val valve: Valve? = config.getValve()
+            val valve: Valve? = config.valve
 
             val valveCharDataDao = App.get().database.valveCharDataDao
 
@@ -61,7 +61,7 @@ class FlowStrokeMappingSerializer(val config: SliderConfiguration) {
 
         if (config.isFlowMappingAvailable && config.isFlowStrokeMappingSentToSlider) {
 
-            val valve: Valve? = config.getValve()
+            val valve: Valve? = config.valve
 
             val valveCharDataDao = App.get().database.valveCharDataDao
 

@@ -74,10 +74,10 @@ class SliderData(response: SliderResponse?) {
         functions.add { buffer -> Pair({ hasBeenFactoryReset = buffer.readBoolean() }, 1) }
         functions.add { buffer -> Pair({ yInputFiltered = buffer.readUnsignedShort().toLong() }, 2) }
         // The short is read big-endian by the data input and then converted by toLittleEndian.
-        functions.add { buffer -> Pair({ temp1 = buffer.readShort().toLittleEndian() }, 2) }
-        functions.add { buffer -> Pair({ temp2 = buffer.readShort().toLittleEndian() }, 2) }
+        functions.add { buffer -> Pair({ temp1 = buffer.readShort().toLittleEndian().toDouble() }, 2) }
+        functions.add { buffer -> Pair({ temp2 = buffer.readShort().toLittleEndian().toDouble() }, 2) }
         functions.add { buffer -> Pair({ isFlowAvailable = buffer.readBoolean() }, 1) }
-        functions.add { buffer -> Pair({ flow = buffer.readInt().toLittleEndian() }, 4) }
+        functions.add { buffer -> Pair({ flow = buffer.readInt().toLittleEndian().toDouble() }, 4) }
         functions.add { buffer -> Pair({ failSafeCapacitorState = buffer.readUnsignedByte().toLong() }, 1) }
         functions.add { buffer -> Pair({ chargingAndPowerByte = buffer.readUnsignedByte() }, 1) }
         // Length 0 consumes nothing; this only splits the byte stored just before, so it must stay

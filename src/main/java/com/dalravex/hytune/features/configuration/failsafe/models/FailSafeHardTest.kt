@@ -97,7 +97,7 @@ class FailSafeHardTest(
             failSafeHardTest.startDate = buffer.int
 
             // The status is read as a 2-byte raw value
-            failSafeHardTest.status = FailSafeHardTestStatus.fromRawValue(buffer.short)
+            failSafeHardTest.status = FailSafeHardTestStatus.fromRawValue(buffer.short.toInt())
 
             // Values are signed shorts, so raw values of 32768 or more become negative.
             failSafeHardTest.remainingEnergy = buffer.short.toInt()
