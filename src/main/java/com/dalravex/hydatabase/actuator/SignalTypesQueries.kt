@@ -5,8 +5,7 @@ import com.squareup.sqldelight.Transacter
 
 interface SignalTypesQueries : Transacter {
   /**
-   * The first eight mapper arguments match SignalTypes; the rest come from the joined control type
-   * and are nullable, except manualSwitch.
+   * The first eight mapper arguments match SignalTypes; the rest come from the joined control type.
    */
   fun <T : Any> getSignalTypesForControlTypeAndElecType(
     controlType: Long,
@@ -19,13 +18,13 @@ interface SignalTypesQueries : Transacter {
         _signalTypeElecName: String,
         _sortKey: Int,
         _appCompat: Int,
-        controlType_id: Long?,
-        controlType: String?,
-        comType: String?,
-        supOutputFWid: String?,
+        controlType_id: Long,
+        controlType: String,
+        comType: String,
+        supOutputFWid: String,
         manualSwitch: Boolean,
-        supplyFrequency: Int?,
-        pinCount: Int?) -> T
+        supplyFrequency: Int,
+        pinCount: Int) -> T
   ): Query<T>
 
   /**
@@ -43,19 +42,19 @@ interface SignalTypesQueries : Transacter {
       _signalTypeElecName: String,
       _sortKey: Int,
       _appCompat: Int,
-      controlType_id: Long?,
-      controlType: String?,
-      comType: String?,
-      supOutputFWid: String?,
+      controlType_id: Long,
+      controlType: String,
+      comType: String,
+      supOutputFWid: String,
       manualSwitch: Boolean,
-      supplyFrequency: Int?,
-      pinCount: Int?) -> T): Query<T>
+      supplyFrequency: Int,
+      pinCount: Int) -> T): Query<T>
 
   fun getSignalTypesForControlType(controlType: Long): Query<GetSignalTypesForControlType>
 
   /**
-   * Unlike the two queries above, the trailing columns here are typed Long and supOutputFWid is
-   * non-null, so the two mapper shapes cannot share a lambda.
+   * Unlike the two queries above, the trailing columns here come from Actuators_SignalTypes and are
+   * all Long, so the two mapper shapes cannot share a lambda.
    */
   fun <T : Any> getAvailableComBuses(controlType: Long, mapper: (_id: Long,
       _name: String,
@@ -66,7 +65,7 @@ interface SignalTypesQueries : Transacter {
       _sortKey: Int,
       _appCompat: Int,
       firmwareId: Long,
-      comBusId: Long?,
+      comBusId: Long,
       controlTypeId: Long,
       supOutputFWid: Long) -> T): Query<T>
 

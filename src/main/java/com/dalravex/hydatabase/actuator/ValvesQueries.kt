@@ -10,23 +10,23 @@ public interface ValvesQueries : Transacter {
   public fun getById(Valve_id: Long): Query<GetById>
 
   /**
-   * ValveBetaOnly and ValveDeleted are passed as filter values, so the caller chooses whether such
+   * The two flags are the accepted ValveDeleted values, so the caller chooses whether deleted
    * valves appear.
    */
   public fun getValvesSortedById(
-    ValveFamily_id: Long,
-    DNSize_id: Long,
-    ValveBetaOnly: Boolean,
-    ValveDeleted: Boolean
+    valveFamilyId: Long,
+    valveRegion1Id: Long,
+    hideDeletedValves: Boolean,
+    hideDeletedValvesFiltered: Boolean
   ): Query<GetValvesSortedById>
 
   public fun getByFamilyId(ValveFamily_id: Long): Query<GetByFamilyId>
 
   public fun getByFamilyIdAndRegion(
-    ValveFamily_id: Long,
-    RegionId: Long,
-    ValveBetaOnly: Boolean,
-    ValveDeleted: Boolean
+    valveFamilyId: Long,
+    valveRegion1Id: Long,
+    hideDeletedValves: Boolean,
+    hideDeletedValvesFiltered: Boolean
   ): Query<GetByFamilyIdAndRegion>
 
   public fun getMaxSetting(Valve_id: Long): Query<GetMaxSetting>

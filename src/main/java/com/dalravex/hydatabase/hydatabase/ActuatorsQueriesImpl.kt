@@ -40,29 +40,37 @@ internal class ActuatorsQueriesImpl(
 
   /**
    * The first integer is the statement identifier the driver uses to cache the prepared statement,
-   * so it must stay unique per SQL text. The mapper reads columns by position, so indices 0 to 14
+   * so it must stay unique per SQL text. The mapper reads columns by position, so indices 0 to 23
    * must follow the column order of the Actuators table. Any reordering or inserted column shifts
-   * every later index. Each !! throws if that column holds NULL. REAL columns are read as Double
-   * and narrowed to Float, which drops precision beyond about seven significant digits.
+   * every later index. Each !! throws if that column holds NULL.
    */
   public override fun getAll(): Query<Actuators> = Query(-1163437898, getAll, driver, "Actuators.sq",
       "getAll", "SELECT * FROM Actuators") { cursor ->
-    ActuatorsImpl(
+    Actuators.Impl(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,
-      cursor.getString(2)!!,
-      cursor.getLong(3)!!,
-      cursor.getLong(4)!!,
+      cursor.getLong(2)!!,
+      cursor.getString(3)!!,
+      cursor.getString(4)!!,
       cursor.getLong(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getLong(7)!!,
-      cursor.getDouble(8)!!.toFloat(),
-      cursor.getDouble(9)!!.toFloat(),
-      cursor.getDouble(10)!!.toFloat(),
-      cursor.getDouble(11)!!.toFloat(),
-      cursor.getDouble(12)!!.toFloat(),
-      cursor.getDouble(13)!!.toFloat(),
-      cursor.getLong(14)!!
+      cursor.getDouble(6)!!,
+      cursor.getDouble(7)!!,
+      cursor.getString(8)!!,
+      cursor.getLong(9)!!,
+      cursor.getLong(10)!!.toInt(),
+      cursor.getLong(11)!!,
+      cursor.getLong(12)!!,
+      cursor.getLong(13)!!,
+      cursor.getLong(14)!!,
+      cursor.getLong(15)!!,
+      cursor.getLong(16)!!,
+      cursor.getLong(17)!!,
+      cursor.getLong(18)!!,
+      cursor.getString(19)!!,
+      cursor.getLong(20)!!,
+      cursor.getLong(21)!!,
+      cursor.getLong(22)!!.toInt(),
+      cursor.getLong(23)!!.toInt()
     )
   }
 
@@ -70,22 +78,31 @@ internal class ActuatorsQueriesImpl(
    * This uses the same positional mapping as getAll, and every result row is built the same way.
    */
   public override fun getByName(ActuatorNameST: String): Query<Actuators> = GetByName(ActuatorNameST) { cursor ->
-    ActuatorsImpl(
+    Actuators.Impl(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,
-      cursor.getString(2)!!,
-      cursor.getLong(3)!!,
-      cursor.getLong(4)!!,
+      cursor.getLong(2)!!,
+      cursor.getString(3)!!,
+      cursor.getString(4)!!,
       cursor.getLong(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getLong(7)!!,
-      cursor.getDouble(8)!!.toFloat(),
-      cursor.getDouble(9)!!.toFloat(),
-      cursor.getDouble(10)!!.toFloat(),
-      cursor.getDouble(11)!!.toFloat(),
-      cursor.getDouble(12)!!.toFloat(),
-      cursor.getDouble(13)!!.toFloat(),
-      cursor.getLong(14)!!
+      cursor.getDouble(6)!!,
+      cursor.getDouble(7)!!,
+      cursor.getString(8)!!,
+      cursor.getLong(9)!!,
+      cursor.getLong(10)!!.toInt(),
+      cursor.getLong(11)!!,
+      cursor.getLong(12)!!,
+      cursor.getLong(13)!!,
+      cursor.getLong(14)!!,
+      cursor.getLong(15)!!,
+      cursor.getLong(16)!!,
+      cursor.getLong(17)!!,
+      cursor.getLong(18)!!,
+      cursor.getString(19)!!,
+      cursor.getLong(20)!!,
+      cursor.getLong(21)!!,
+      cursor.getLong(22)!!.toInt(),
+      cursor.getLong(23)!!.toInt()
     )
   }
 
@@ -106,81 +123,111 @@ internal class ActuatorsQueriesImpl(
   public override fun getFilteredIds(regionId: Long):
       Query<com.dalravex.hydatabase.actuator.GetFilteredIds> = getFilteredIds(regionId) {
       Actuator_id ->
-    com.dalravex.hydatabase.actuator.GetFilteredIds(
+    com.dalravex.hydatabase.actuator.GetFilteredIds.Impl(
       Actuator_id
     )
   }
 
   public override fun getByFirmwareId(actuatorFWid: Long): Query<Actuators> = GetByFirmwareId(actuatorFWid) { cursor ->
-    ActuatorsImpl(
+    Actuators.Impl(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,
-      cursor.getString(2)!!,
-      cursor.getLong(3)!!,
-      cursor.getLong(4)!!,
+      cursor.getLong(2)!!,
+      cursor.getString(3)!!,
+      cursor.getString(4)!!,
       cursor.getLong(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getLong(7)!!,
-      cursor.getDouble(8)!!.toFloat(),
-      cursor.getDouble(9)!!.toFloat(),
-      cursor.getDouble(10)!!.toFloat(),
-      cursor.getDouble(11)!!.toFloat(),
-      cursor.getDouble(12)!!.toFloat(),
-      cursor.getDouble(13)!!.toFloat(),
-      cursor.getLong(14)!!
+      cursor.getDouble(6)!!,
+      cursor.getDouble(7)!!,
+      cursor.getString(8)!!,
+      cursor.getLong(9)!!,
+      cursor.getLong(10)!!.toInt(),
+      cursor.getLong(11)!!,
+      cursor.getLong(12)!!,
+      cursor.getLong(13)!!,
+      cursor.getLong(14)!!,
+      cursor.getLong(15)!!,
+      cursor.getLong(16)!!,
+      cursor.getLong(17)!!,
+      cursor.getLong(18)!!,
+      cursor.getString(19)!!,
+      cursor.getLong(20)!!,
+      cursor.getLong(21)!!,
+      cursor.getLong(22)!!.toInt(),
+      cursor.getLong(23)!!.toInt()
     )
   }
 
   public override fun getActuatorsForFamily(actuatorFamilyId: Long): Query<Actuators> =
       GetActuatorsForFamily(actuatorFamilyId) { cursor ->
-    ActuatorsImpl(
+    Actuators.Impl(
       cursor.getLong(0)!!,
       cursor.getLong(1)!!,
-      cursor.getString(2)!!,
-      cursor.getLong(3)!!,
-      cursor.getLong(4)!!,
+      cursor.getLong(2)!!,
+      cursor.getString(3)!!,
+      cursor.getString(4)!!,
       cursor.getLong(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getLong(7)!!,
-      cursor.getDouble(8)!!.toFloat(),
-      cursor.getDouble(9)!!.toFloat(),
-      cursor.getDouble(10)!!.toFloat(),
-      cursor.getDouble(11)!!.toFloat(),
-      cursor.getDouble(12)!!.toFloat(),
-      cursor.getDouble(13)!!.toFloat(),
-      cursor.getLong(14)!!
+      cursor.getDouble(6)!!,
+      cursor.getDouble(7)!!,
+      cursor.getString(8)!!,
+      cursor.getLong(9)!!,
+      cursor.getLong(10)!!.toInt(),
+      cursor.getLong(11)!!,
+      cursor.getLong(12)!!,
+      cursor.getLong(13)!!,
+      cursor.getLong(14)!!,
+      cursor.getLong(15)!!,
+      cursor.getLong(16)!!,
+      cursor.getLong(17)!!,
+      cursor.getLong(18)!!,
+      cursor.getString(19)!!,
+      cursor.getLong(20)!!,
+      cursor.getLong(21)!!,
+      cursor.getLong(22)!!.toInt(),
+      cursor.getLong(23)!!.toInt()
     )
   }
 
   /**
-   * The query selects all columns of four joined tables, so positions 0 to 19 follow the combined
+   * The query selects all columns of four joined tables, so positions 0 to 31 follow the combined
    * column order of Actuators_Valves, Valves, ValveFamilies and ValveTypes. A column added to any
-   * of them shifts the later indices. Only positions 7 and 8 may be NULL; the others throw on
-   * NULL.
+   * of them shifts the later indices. Only the nullable Valves columns may be NULL; the others
+   * throw on NULL.
    */
   public override fun getValveLinks(actuatorId: Long): Query<com.dalravex.hydatabase.actuator.GetValveLinks> =
       GetValveLinks(actuatorId) { cursor ->
-    com.dalravex.hydatabase.actuator.GetValveLinks(
+    com.dalravex.hydatabase.actuator.GetValveLinks.Impl(
       cursor.getLong(0)!!,
-      cursor.getDouble(1)!!.toFloat(),
+      cursor.getLong(1)!!,
       cursor.getLong(2)!!,
-      cursor.getLong(3)!!,
-      cursor.getLong(4)!!,
+      cursor.getLong(3)!! == 1L,
+      cursor.getLong(4)!!.toInt(),
       cursor.getLong(5)!!,
-      cursor.getString(6)!!,
-      cursor.getString(7),
-      cursor.getString(8),
-      cursor.getLong(9)!!,
-      cursor.getLong(10)!!,
-      cursor.getLong(11)!!,
-      cursor.getDouble(12)!!.toFloat(),
-      cursor.getDouble(13)!!.toFloat(),
-      cursor.getDouble(14)!!.toFloat(),
-      cursor.getString(15)!!,
-      cursor.getLong(16)!!,
-      cursor.getLong(17)!!,
-      cursor.getString(18)!!,
-      cursor.getString(19)!!
+      cursor.getLong(6)!!,
+      cursor.getLong(7)!!,
+      cursor.getLong(8),
+      cursor.getString(9)!!,
+      cursor.getDouble(10),
+      cursor.getDouble(11),
+      cursor.getDouble(12),
+      cursor.getLong(13)?.let { it == 1L },
+      cursor.getString(14),
+      cursor.getLong(15)!! == 1L,
+      cursor.getLong(16)!! == 1L,
+      cursor.getDouble(17)!!,
+      cursor.getDouble(18),
+      cursor.getDouble(19),
+      cursor.getDouble(20),
+      cursor.getDouble(21),
+      cursor.getLong(22)!!,
+      cursor.getLong(23)!!,
+      cursor.getString(24)!!,
+      cursor.getLong(25)!!.toInt(),
+      cursor.getLong(26)!!,
+      cursor.getString(27)!!,
+      cursor.getString(28)!!,
+      cursor.getLong(29)!!.toInt(),
+      cursor.getLong(30)!! == 1L,
+      cursor.getLong(31)!! == 1L
     )
   }
 

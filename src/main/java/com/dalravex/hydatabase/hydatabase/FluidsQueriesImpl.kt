@@ -39,11 +39,11 @@ internal class FluidsQueriesImpl(
   override fun getById(id: Long): Query<Fluids> = getById(id) { Fluid_id, FluidSeries_id, Fluid_name,
       TMin, TMax ->
     Fluids.Impl(
-      Fluid_id = Fluid_id,
-      FluidSeries_id = FluidSeries_id,
-      Fluid_name = Fluid_name,
-      TMin = TMin,
-      TMax = TMax
+      Fluid_id,
+      FluidSeries_id,
+      Fluid_name,
+      TMin,
+      TMax
     )
   }
 
@@ -71,11 +71,11 @@ internal class FluidsQueriesImpl(
       getFluidsForFluidSeriesId(fluidSeriesId, regionId) { Fluid_id, FluidSeries_id, Fluid_name,
       TMin, TMax ->
     Fluids.Impl(
-      Fluid_id = Fluid_id,
-      FluidSeries_id = FluidSeries_id,
-      Fluid_name = Fluid_name,
-      TMin = TMin,
-      TMax = TMax
+      Fluid_id,
+      FluidSeries_id,
+      Fluid_name,
+      TMin,
+      TMax
     )
   }
 

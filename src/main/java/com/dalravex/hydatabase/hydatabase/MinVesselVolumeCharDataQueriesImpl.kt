@@ -52,10 +52,10 @@ internal class MinVesselVolumeCharDataQueriesImpl(
       getSmallestMinVesselVolume { minVesselVolumeCharId, MinVesselVolumeChar_id, minVesselVolume,
       pressure ->
     MinVesselVolumeCharData.Impl(
-      minVesselVolumeCharId = minVesselVolumeCharId,
-      MinVesselVolumeChar_id = MinVesselVolumeChar_id,
-      minVesselVolume = minVesselVolume,
-      pressure = pressure
+      minVesselVolumeCharId,
+      MinVesselVolumeChar_id,
+      minVesselVolume,
+      pressure
     )
   }
 
@@ -77,10 +77,10 @@ internal class MinVesselVolumeCharDataQueriesImpl(
       getByCharId(MinVesselVolumeChar_id) { minVesselVolumeCharId, MinVesselVolumeChar_id,
       minVesselVolume, pressure ->
     MinVesselVolumeCharData.Impl(
-      minVesselVolumeCharId = minVesselVolumeCharId,
-      MinVesselVolumeChar_id = MinVesselVolumeChar_id,
-      minVesselVolume = minVesselVolume,
-      pressure = pressure
+      minVesselVolumeCharId,
+      MinVesselVolumeChar_id,
+      minVesselVolume,
+      pressure
     )
   }
 

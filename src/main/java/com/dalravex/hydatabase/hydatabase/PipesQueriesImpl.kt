@@ -31,7 +31,7 @@ internal class PipesQueriesImpl(
 
   /**
    * Columns are read by position, so the mapper assumes the table's column order is id, series id,
-   * version, name, inner diameter; reordering the table changes which value lands in which
+   * DN size id, name, inner diameter; reordering the table changes which value lands in which
    * argument.
    */
   override fun <T : Any> getAll(mapper: (
@@ -53,11 +53,11 @@ internal class PipesQueriesImpl(
   override fun getAll(): Query<Pipes> = getAll { Pipe_id, PipeSeries_id, Pipe_Version, PipeName,
       PipeIntDiam ->
     Pipes.Impl(
-      Pipe_id = Pipe_id,
-      PipeSeries_id = PipeSeries_id,
-      Pipe_Version = Pipe_Version,
-      PipeName = PipeName,
-      PipeIntDiam = PipeIntDiam
+      Pipe_id,
+      PipeSeries_id,
+      Pipe_Version,
+      PipeName,
+      PipeIntDiam
     )
   }
 
@@ -84,11 +84,11 @@ internal class PipesQueriesImpl(
   override fun getById(Pipe_id: Long): Query<Pipes> = getById(Pipe_id) { Pipe_id_,
       PipeSeries_id, Pipe_Version, PipeName, PipeIntDiam ->
     Pipes.Impl(
-      Pipe_id = Pipe_id_,
-      PipeSeries_id = PipeSeries_id,
-      Pipe_Version = Pipe_Version,
-      PipeName = PipeName,
-      PipeIntDiam = PipeIntDiam
+      Pipe_id_,
+      PipeSeries_id,
+      Pipe_Version,
+      PipeName,
+      PipeIntDiam
     )
   }
 
@@ -111,11 +111,11 @@ internal class PipesQueriesImpl(
   override fun getBySerieId(PipeSeries_id: Long): Query<Pipes> = getBySerieId(PipeSeries_id) {
       Pipe_id, PipeSeries_id_, Pipe_Version, PipeName, PipeIntDiam ->
     Pipes.Impl(
-      Pipe_id = Pipe_id,
-      PipeSeries_id = PipeSeries_id_,
-      Pipe_Version = Pipe_Version,
-      PipeName = PipeName,
-      PipeIntDiam = PipeIntDiam
+      Pipe_id,
+      PipeSeries_id_,
+      Pipe_Version,
+      PipeName,
+      PipeIntDiam
     )
   }
 
@@ -144,11 +144,11 @@ internal class PipesQueriesImpl(
       = getFirstPipeAboveThanDiameterForFamily(PipeSeries_id, PipeIntDiam) { Pipe_id,
       PipeSeries_id_, Pipe_Version, PipeName, PipeIntDiam_ ->
     Pipes.Impl(
-      Pipe_id = Pipe_id,
-      PipeSeries_id = PipeSeries_id_,
-      Pipe_Version = Pipe_Version,
-      PipeName = PipeName,
-      PipeIntDiam = PipeIntDiam_
+      Pipe_id,
+      PipeSeries_id_,
+      Pipe_Version,
+      PipeName,
+      PipeIntDiam_
     )
   }
 

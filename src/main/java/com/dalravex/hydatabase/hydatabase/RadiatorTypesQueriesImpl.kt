@@ -12,7 +12,7 @@ import com.squareup.sqldelight.internal.copyOnWriteList
  * Runs the RadiatorTypes.sq statements on the shared driver. Transactions come from TransacterImpl
  * over the same driver.
  */
-private class RadiatorTypesQueriesImpl(
+internal class RadiatorTypesQueriesImpl(
   private val database: DatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), RadiatorTypesQueries {

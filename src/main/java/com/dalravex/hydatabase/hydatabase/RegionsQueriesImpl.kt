@@ -11,7 +11,7 @@ import com.squareup.sqldelight.internal.copyOnWriteList
 /**
  * Runs the Regions.sq statements. Each query keeps its own listener list for change notification.
  */
-private class RegionsQueriesImpl(
+internal class RegionsQueriesImpl(
   private val database: DatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), RegionsQueries {

@@ -8,7 +8,7 @@ import com.squareup.sqldelight.db.SqlDriver
  * This class declares no statements of its own. It only supplies transaction support on the
  * driver.
  */
-private class SeparatorCharsQueriesImpl(
+internal class SeparatorCharsQueriesImpl(
   private val database: DatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), SeparatorCharsQueries

@@ -43,10 +43,10 @@ internal class SeparatorTypesQueriesImpl(
   public override fun getAll(): Query<SeparatorTypes> = getAll { SeparatorType_id, UI_name, EN_name,
       releasable_by_ID ->
     SeparatorTypes.Impl(
-      SeparatorType_id = SeparatorType_id,
-      UI_name = UI_name,
-      EN_name = EN_name,
-      releasable_by_ID = releasable_by_ID
+      SeparatorType_id,
+      UI_name,
+      EN_name,
+      releasable_by_ID
     )
   }
 
@@ -67,10 +67,10 @@ internal class SeparatorTypesQueriesImpl(
   public override fun getById(SeparatorType_id: Long): Query<SeparatorTypes> = getById(SeparatorType_id
       ) { SeparatorType_id_, UI_name, EN_name, releasable_by_ID ->
     SeparatorTypes.Impl(
-      SeparatorType_id = SeparatorType_id_,
-      UI_name = UI_name,
-      EN_name = EN_name,
-      releasable_by_ID = releasable_by_ID
+      SeparatorType_id_,
+      UI_name,
+      EN_name,
+      releasable_by_ID
     )
   }
 

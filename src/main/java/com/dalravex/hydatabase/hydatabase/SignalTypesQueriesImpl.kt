@@ -17,23 +17,23 @@ internal class SignalTypesQueriesImpl(
   private val driver: SqlDriver,
 ) : TransacterImpl(driver), SignalTypesQueries {
   /**
-   * Columns come from SELECT * over SignalTypes joined with Actuators_SignalTypes, so indices 0-8
-   * are SignalTypes columns and 9-11 are the join table's; reordering either table's columns
+   * Columns come from SELECT * over SignalTypes joined with Actuators_SignalTypes, so indices 0-7
+   * are SignalTypes columns and 8-11 are the join table's; reordering either table's columns
    * shifts these indices.
    */
   public override fun <T : Any> getAvailableComBuses(Actuator_id: Long, mapper: (
-    signalTypeId: Long,
-    signalTypeName: String,
-    signalSourceFwId: Long,
-    comTypeFwId: Long?,
-    signalMin: Long,
-    signalTypeElecType: String,
-    signalTypeElecCapacity: Int,
-    signalTypeElecResolution: Int,
-    signalTypeElecSignalStep: Long,
-    Actuator_id: Long,
+    SignalType_id: Long,
+    SignalTypeName: String,
+    SignalSource_FWid: Long,
+    ComType_FWid: Long?,
     ControlType_id: Long,
-    SignalType_id: Long
+    SignalTypeElecType: String,
+    SignalTypeSortKey: Int,
+    SignalTypeAppCompat: Int,
+    ActuatorSignalType_id: Long,
+    Actuator_id: Long,
+    SignalType_id_: Long,
+    ActuatorSignalTypeDefault: Long
   ) -> T): Query<T> = GetAvailableComBuses(Actuator_id) { cursor ->
     mapper(
       cursor.getLong(0)!!,
@@ -77,26 +77,24 @@ internal class SignalTypesQueriesImpl(
   }
 
   /**
-   * Indices 0-8 are SignalTypes columns and 9-14 continue through ControlTypes via SELECT *; the
-   * joined ControlType_id at index 14 is narrowed to Int with toInt(), which truncates values
-   * outside the Int range.
+   * Indices 0-7 are SignalTypes columns and 8-14 continue through ControlTypes via SELECT *.
    */
   public override fun <T : Any> getSignalTypesForControlType(ControlType_id: Long, mapper: (
-    signalTypeId: Long,
-    signalTypeName: String,
-    signalSourceFwId: Long,
-    comTypeFwId: Long?,
-    signalMin: Long,
-    signalTypeElecType: String,
-    signalTypeElecCapacity: Int,
-    signalTypeElecResolution: Int,
-    signalTypeElecSignalStep: Long,
-    signalTypeSortKey: String,
-    comTypeName: String,
-    signalSourceName: String,
-    linSignalSourceSubtypes: Boolean,
-    actuatorControlCommandSink_FWid: Int,
-    ControlType_id: Int
+    SignalType_id: Long,
+    SignalTypeName: String,
+    SignalSource_FWid: Long,
+    ComType_FWid: Long?,
+    ControlType_id: Long,
+    SignalTypeElecType: String,
+    SignalTypeSortKey: Int,
+    SignalTypeAppCompat: Int,
+    ControlType_id_: Long,
+    ControlTypeCode: String,
+    ControlTypeNameST: String,
+    ControlTypeShortNameST: String,
+    ControlTypeProportional: Boolean,
+    ControlTypeSortKey: Int,
+    ControlTypeAppCompat: Int
   ) -> T): Query<T> = GetSignalTypesForControlType(ControlType_id) { cursor ->
     mapper(
       cursor.getLong(0)!!,
@@ -153,21 +151,21 @@ internal class SignalTypesQueriesImpl(
    */
   public override fun <T : Any> getSignalTypesForControlTypeAndElecType(ControlType_id: Long,
       SignalTypeElecType: String, mapper: (
-    signalTypeId: Long,
-    signalTypeName: String,
-    signalSourceFwId: Long,
-    comTypeFwId: Long?,
-    signalMin: Long,
-    signalTypeElecType: String,
-    signalTypeElecCapacity: Int,
-    signalTypeElecResolution: Int,
-    signalTypeElecSignalStep: Long,
-    signalTypeSortKey: String,
-    comTypeName: String,
-    signalSourceName: String,
-    linSignalSourceSubtypes: Boolean,
-    actuatorControlCommandSink_FWid: Int,
-    ControlType_id: Int
+    SignalType_id: Long,
+    SignalTypeName: String,
+    SignalSource_FWid: Long,
+    ComType_FWid: Long?,
+    ControlType_id: Long,
+    SignalTypeElecType: String,
+    SignalTypeSortKey: Int,
+    SignalTypeAppCompat: Int,
+    ControlType_id_: Long,
+    ControlTypeCode: String,
+    ControlTypeNameST: String,
+    ControlTypeShortNameST: String,
+    ControlTypeProportional: Boolean,
+    ControlTypeSortKey: Int,
+    ControlTypeAppCompat: Int
   ) -> T): Query<T> =
       GetSignalTypesForControlTypeAndElecType(ControlType_id, SignalTypeElecType) { cursor ->
     mapper(

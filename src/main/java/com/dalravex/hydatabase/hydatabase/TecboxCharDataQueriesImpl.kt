@@ -48,14 +48,14 @@ internal class TecboxCharDataQueriesImpl(
 
   public override fun getByCharId(TecboxChar_id: Long): Query<TecboxCharData> = getByCharId(TecboxChar_id) { TecboxChar_id_, qN, sigmaP, expansion, vfu, vt, dpMin, dpMax ->
     TecboxCharData.Impl(
-      TecboxChar_id = TecboxChar_id_,
-      qN = qN,
-      sigmaP = sigmaP,
-      expansion = expansion,
-      vfu = vfu,
-      vt = vt,
-      dpMin = dpMin,
-      dpMax = dpMax
+      TecboxChar_id_,
+      qN,
+      sigmaP,
+      expansion,
+      vfu,
+      vt,
+      dpMin,
+      dpMax
     )
   }
 
@@ -83,14 +83,14 @@ internal class TecboxCharDataQueriesImpl(
 
   public override fun getByTecboxId(Tecbox_id: Long): Query<TecboxCharData> = getByTecboxId(Tecbox_id) { TecboxChar_id, qN, sigmaP, expansion, vfu, vt, dpMin, dpMax ->
     TecboxCharData.Impl(
-      TecboxChar_id = TecboxChar_id, 
-      qN = qN, 
-      sigmaP = sigmaP, 
-      expansion = expansion, 
-      vfu = vfu, 
-      vt = vt, 
-      dpMin = dpMin, 
-      dpMax = dpMax
+      TecboxChar_id, 
+      qN, 
+      sigmaP, 
+      expansion, 
+      vfu, 
+      vt, 
+      dpMin, 
+      dpMax
     )
   }
 

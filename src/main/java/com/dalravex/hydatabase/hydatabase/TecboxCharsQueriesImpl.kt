@@ -12,7 +12,7 @@ import com.squareup.sqldelight.internal.copyOnWriteList
  * Query object for the TecboxChars table; every row read maps the columns by position, so the
  * order is id, description, pmax, pmin as the SELECT returns them.
  */
-private class TecboxCharsQueriesImpl(
+internal class TecboxCharsQueriesImpl(
   private val database: DatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), TecboxCharsQueries {

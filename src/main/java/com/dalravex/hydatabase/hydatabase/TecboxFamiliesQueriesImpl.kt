@@ -12,7 +12,7 @@ import com.squareup.sqldelight.internal.copyOnWriteList
  * Query object for the TecboxFamilies table; columns are read by position as id, manufacturer id,
  * type, software version.
  */
-private class TecboxFamiliesQueriesImpl(
+internal class TecboxFamiliesQueriesImpl(
   private val database: DatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), TecboxFamiliesQueries {

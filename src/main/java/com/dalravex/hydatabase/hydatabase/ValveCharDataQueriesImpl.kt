@@ -12,7 +12,7 @@ import com.squareup.sqldelight.`internal`.copyOnWriteList
  * Read-only queries over ValveCharData; rows come back through a caller-supplied mapper, so no row
  * type is fixed here.
  */
-private class ValveCharDataQueriesImpl(
+internal class ValveCharDataQueriesImpl(
   private val database: DatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), ValveCharDataQueries {

@@ -42,28 +42,37 @@ internal class ValvesQueriesImpl(
   ): Query<com.dalravex.hydatabase.actuator.GetValvesSortedById> =
       GetValvesSortedById(ValveFamily_id, Region_id, ValveDeleted,
       ValveDeleted_) { cursor ->
-    com.dalravex.hydatabase.actuator.GetValvesSortedById(
+    com.dalravex.hydatabase.actuator.GetValvesSortedById.Impl(
       cursor.getLong(0)!!,
-      cursor.getString(1)!!,
-      cursor.getLong(2),
-      cursor.getLong(3)!!,
-      cursor.getLong(4),
-      cursor.getDouble(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getDouble(7)!!,
-      cursor.getDouble(8),
-      cursor.getLong(9)!!,
-      cursor.getDouble(10)!!,
-      cursor.getDouble(11)!!,
+      cursor.getLong(1)!!,
+      cursor.getLong(2)!!,
+      cursor.getLong(3),
+      cursor.getString(4)!!,
+      cursor.getDouble(5),
+      cursor.getDouble(6),
+      cursor.getDouble(7),
+      cursor.getLong(8)?.let { it == 1L },
+      cursor.getString(9),
+      cursor.getLong(10)!! == 1L,
+      cursor.getLong(11)!! == 1L,
       cursor.getDouble(12)!!,
-      cursor.getLong(13)!!,
-      cursor.getDouble(14)!!,
-      cursor.getLong(15)!!,
-      cursor.getDouble(16)!!,
+      cursor.getDouble(13),
+      cursor.getDouble(14),
+      cursor.getDouble(15),
+      cursor.getDouble(16),
       cursor.getLong(17),
-      cursor.getString(18)!!,
-      cursor.getString(19)!!,
-      cursor.getLong(20) != 0L
+      cursor.getString(18),
+      cursor.getLong(19)?.toInt(),
+      cursor.getLong(20)!!,
+      cursor.getLong(21)!!,
+      cursor.getString(22)!!,
+      cursor.getLong(23)!!.toInt(),
+      cursor.getLong(24)!!,
+      cursor.getString(25)!!,
+      cursor.getString(26)!!,
+      cursor.getLong(27)!!.toInt(),
+      cursor.getLong(28)!! == 1L,
+      cursor.getLong(29)!! == 1L
     )
   }
 
@@ -75,28 +84,37 @@ internal class ValvesQueriesImpl(
   ): Query<com.dalravex.hydatabase.actuator.GetByFamilyIdAndRegion> =
       GetByFamilyIdAndRegion(ValveFamily_id, Region_id, ValveDeleted,
       ValveDeleted_) { cursor ->
-    com.dalravex.hydatabase.actuator.GetByFamilyIdAndRegion(
+    com.dalravex.hydatabase.actuator.GetByFamilyIdAndRegion.Impl(
       cursor.getLong(0)!!,
-      cursor.getString(1)!!,
-      cursor.getLong(2),
-      cursor.getLong(3)!!,
-      cursor.getLong(4),
-      cursor.getDouble(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getDouble(7)!!,
-      cursor.getDouble(8),
-      cursor.getLong(9)!!,
-      cursor.getDouble(10)!!,
-      cursor.getDouble(11)!!,
+      cursor.getLong(1)!!,
+      cursor.getLong(2)!!,
+      cursor.getLong(3),
+      cursor.getString(4)!!,
+      cursor.getDouble(5),
+      cursor.getDouble(6),
+      cursor.getDouble(7),
+      cursor.getLong(8)?.let { it == 1L },
+      cursor.getString(9),
+      cursor.getLong(10)!! == 1L,
+      cursor.getLong(11)!! == 1L,
       cursor.getDouble(12)!!,
-      cursor.getLong(13)!!,
-      cursor.getDouble(14)!!,
-      cursor.getLong(15)!!,
-      cursor.getDouble(16)!!,
+      cursor.getDouble(13),
+      cursor.getDouble(14),
+      cursor.getDouble(15),
+      cursor.getDouble(16),
       cursor.getLong(17),
-      cursor.getString(18)!!,
-      cursor.getString(19)!!,
-      cursor.getLong(20) != 0L
+      cursor.getString(18),
+      cursor.getLong(19)?.toInt(),
+      cursor.getLong(20)!!,
+      cursor.getLong(21)!!,
+      cursor.getString(22)!!,
+      cursor.getLong(23)!!.toInt(),
+      cursor.getLong(24)!!,
+      cursor.getString(25)!!,
+      cursor.getString(26)!!,
+      cursor.getLong(27)!!.toInt(),
+      cursor.getLong(28)!! == 1L,
+      cursor.getLong(29)!! == 1L
     )
   }
 
@@ -106,85 +124,102 @@ internal class ValvesQueriesImpl(
    */
   public override fun getById(Valve_id: Long): Query<com.dalravex.hydatabase.actuator.GetById> =
       GetById(Valve_id) { cursor ->
-    com.dalravex.hydatabase.actuator.GetById(
+    com.dalravex.hydatabase.actuator.GetById.Impl(
       cursor.getLong(0)!!,
-      cursor.getString(1)!!,
-      cursor.getLong(2),
-      cursor.getLong(3)!!,
-      cursor.getLong(4),
-      cursor.getDouble(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getDouble(7)!!,
-      cursor.getDouble(8),
-      cursor.getLong(9)!!,
-      cursor.getDouble(10)!!,
-      cursor.getDouble(11)!!,
+      cursor.getLong(1)!!,
+      cursor.getLong(2)!!,
+      cursor.getLong(3),
+      cursor.getString(4)!!,
+      cursor.getDouble(5),
+      cursor.getDouble(6),
+      cursor.getDouble(7),
+      cursor.getLong(8)?.let { it == 1L },
+      cursor.getString(9),
+      cursor.getLong(10)!! == 1L,
+      cursor.getLong(11)!! == 1L,
       cursor.getDouble(12)!!,
-      cursor.getLong(13)!!,
-      cursor.getLong(14)!!,
-      cursor.getString(15)!!,
-      cursor.getString(16)!!,
-      cursor.getLong(17) != 0L,
-      cursor.getString(18)!!,
-      cursor.getLong(19),
-      cursor.getString(20)!!,
-      cursor.getLong(21) != 0L
+      cursor.getDouble(13),
+      cursor.getDouble(14),
+      cursor.getDouble(15),
+      cursor.getDouble(16),
+      cursor.getLong(17)!!,
+      cursor.getLong(18)!!,
+      cursor.getString(19)!!,
+      cursor.getLong(20)!!.toInt(),
+      cursor.getLong(21)!!,
+      cursor.getString(22)!!,
+      cursor.getString(23)!!,
+      cursor.getLong(24)!!.toInt(),
+      cursor.getLong(25)!! == 1L,
+      cursor.getLong(26)!! == 1L
     )
   }
 
   public override fun getByName(ValveNameST: String):
       Query<com.dalravex.hydatabase.actuator.GetByName> = GetByName(ValveNameST) {
       cursor ->
-    com.dalravex.hydatabase.actuator.GetByName(
+    com.dalravex.hydatabase.actuator.GetByName.Impl(
       cursor.getLong(0)!!,
-      cursor.getString(1)!!,
-      cursor.getLong(2),
-      cursor.getLong(3)!!,
-      cursor.getLong(4),
-      cursor.getDouble(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getDouble(7)!!,
-      cursor.getDouble(8),
-      cursor.getLong(9)!!,
-      cursor.getDouble(10)!!,
-      cursor.getDouble(11)!!,
+      cursor.getLong(1)!!,
+      cursor.getLong(2)!!,
+      cursor.getLong(3),
+      cursor.getString(4)!!,
+      cursor.getDouble(5),
+      cursor.getDouble(6),
+      cursor.getDouble(7),
+      cursor.getLong(8)?.let { it == 1L },
+      cursor.getString(9),
+      cursor.getLong(10)!! == 1L,
+      cursor.getLong(11)!! == 1L,
       cursor.getDouble(12)!!,
-      cursor.getLong(13)!!,
-      cursor.getDouble(14)!!,
-      cursor.getLong(15)!!,
-      cursor.getDouble(16)!!,
-      cursor.getLong(17),
-      cursor.getString(18)!!,
+      cursor.getDouble(13),
+      cursor.getDouble(14),
+      cursor.getDouble(15),
+      cursor.getDouble(16),
+      cursor.getLong(17)!!,
+      cursor.getLong(18)!!,
       cursor.getString(19)!!,
-      cursor.getLong(20) != 0L
+      cursor.getLong(20)!!.toInt(),
+      cursor.getLong(21)!!,
+      cursor.getString(22)!!,
+      cursor.getString(23)!!,
+      cursor.getLong(24)!!.toInt(),
+      cursor.getLong(25)!! == 1L,
+      cursor.getLong(26)!! == 1L
     )
   }
 
   public override fun getByFamilyId(ValveFamily_id: Long):
       Query<com.dalravex.hydatabase.actuator.GetByFamilyId> = GetByFamilyId(
       ValveFamily_id) { cursor ->
-    com.dalravex.hydatabase.actuator.GetByFamilyId(
+    com.dalravex.hydatabase.actuator.GetByFamilyId.Impl(
       cursor.getLong(0)!!,
-      cursor.getString(1)!!,
-      cursor.getLong(2),
-      cursor.getLong(3)!!,
-      cursor.getLong(4),
-      cursor.getDouble(5)!!,
-      cursor.getLong(6)!!,
-      cursor.getDouble(7)!!,
-      cursor.getDouble(8),
-      cursor.getLong(9)!!,
-      cursor.getDouble(10)!!,
-      cursor.getDouble(11)!!,
+      cursor.getLong(1)!!,
+      cursor.getLong(2)!!,
+      cursor.getLong(3),
+      cursor.getString(4)!!,
+      cursor.getDouble(5),
+      cursor.getDouble(6),
+      cursor.getDouble(7),
+      cursor.getLong(8)?.let { it == 1L },
+      cursor.getString(9),
+      cursor.getLong(10)!! == 1L,
+      cursor.getLong(11)!! == 1L,
       cursor.getDouble(12)!!,
-      cursor.getLong(13)!!,
-      cursor.getDouble(14)!!,
-      cursor.getLong(15)!!,
-      cursor.getDouble(16)!!,
-      cursor.getLong(17),
-      cursor.getString(18)!!,
+      cursor.getDouble(13),
+      cursor.getDouble(14),
+      cursor.getDouble(15),
+      cursor.getDouble(16),
+      cursor.getLong(17)!!,
+      cursor.getLong(18)!!,
       cursor.getString(19)!!,
-      cursor.getLong(20) != 0L
+      cursor.getLong(20)!!.toInt(),
+      cursor.getLong(21)!!,
+      cursor.getString(22)!!,
+      cursor.getString(23)!!,
+      cursor.getLong(24)!!.toInt(),
+      cursor.getLong(25)!! == 1L,
+      cursor.getLong(26)!! == 1L
     )
   }
 
@@ -203,7 +238,7 @@ internal class ValvesQueriesImpl(
    */
   public override fun getMaxSetting(Valve_id: Long):
       Query<com.dalravex.hydatabase.actuator.GetMaxSetting> = getMaxSetting(Valve_id) { MAX ->
-    com.dalravex.hydatabase.actuator.GetMaxSetting(
+    com.dalravex.hydatabase.actuator.GetMaxSetting.Impl(
       MAX
     )
   }

@@ -13,7 +13,7 @@ import com.squareup.sqldelight.internal.copyOnWriteList
  * that live Query objects of that kind can be told to re-run. Every mapper here decodes the same
  * 21-column row layout, and the layout has to match the Vessels table and Vessels.Impl.
  */
-private class VesselsQueriesImpl(
+internal class VesselsQueriesImpl(
   private val database: DatabaseImpl,
   private val driver: SqlDriver
 ) : TransacterImpl(driver), VesselsQueries {

@@ -24,15 +24,15 @@ interface ValveFamiliesQueries : Transacter {
    * All nine filters are required and non-null, so a caller cannot leave one out.
    */
   fun getAllAvailable(
-    flowElement: Boolean,
-    pressureElement: Boolean,
-    hasActuatorPos: Boolean,
-    frequency: Boolean,
-    manualPreAdj: Boolean,
-    isAutoClosed: Boolean,
-    valveAdvancedSearchT: String,
-    valveType_id: Long,
-    currentActuatorFamily_id: Long
+    showManual: Boolean,
+    showSpecialManual: Boolean,
+    showRadiator: Boolean,
+    showSpecialRadiator: Boolean,
+    hideDeletedValves: Boolean,
+    hideDeletedValvesFiltered: Boolean,
+    valveExcludedTypeCode: String,
+    valveRegion1Id: Long,
+    valveRegionLinked1Id: Long
   ): Query<ValveFamilies>
 
   /**

@@ -25,7 +25,7 @@ class DatabaseModule {
             { true }
         }
         return HyAppDatabase(
-                filter = filter,
+                betaFilter = filter,
                 driver = DatabaseOpenHelper.driver(
                         context = application,
                         databaseName = "HyAppDB.sqlite",

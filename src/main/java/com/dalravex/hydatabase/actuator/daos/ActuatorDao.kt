@@ -51,22 +51,22 @@ class ActuatorDao internal constructor(
             ActuatorValve(
                 valve = Valve(
                     id = it.valve_id,
-                    nameST = it.valveNameST,
-                    dnSizeId = it.dnSize_id,
+                    nameTranslationKey = it.valveNameST,
+                    sizeId = it.dNSize_id,
                     familyId = it.valveFamily_id,
                     charId = it.valveChar_id ?: 0,
-                    deleted = it.valveDeleted,
+                    isDeleted = it.valveDeleted,
                     lowMaxStroke = it.valveLowMaxStroke ?: 0.0,
                     highMaxStroke = it.valveHighMaxStroke ?: 0.0,
                     nominalMaxStroke = it.valveNominalMaxStroke ?: 0.0,
-                    pushToClose = it.valvePushToClose ?: false,
-                    qmax = it.valveQmax ?: 0.0,
+                    isPushToClose = it.valvePushToClose ?: false,
+                    qMax = it.valveQmax ?: 0.0,
                     kvs = it.valveKvs,
-                    kvsignal = it.valveKvsignal ?: 0.0,
+                    kvSignal = it.valveKvsignal ?: 0.0,
                     bcvTypeCode = it.valveBcvTypeCode,
-                    valveTypeCode = it.valveTypeCode,
-                    valveTypeMan = it.valveTypeMan,
-                    valveTypeRad = it.valveTypeRad
+                    typeCode = it.valveTypeCode,
+                    isManualValve = it.valveTypeMan,
+                    isRadiatorValve = it.valveTypeRad
                 ),
                 actuator = actuator,
                 kvFlowLimitationAvailable = it.actuatorValveFlowKvLimitation
@@ -125,7 +125,7 @@ class ActuatorDao internal constructor(
 
     private fun getFilteredIds(regionId: Long): List<Long> =
         database.actuatorsQueries.getFilteredIds(regionId).executeAsList()
-            .map { it.actuator_id }
+            .mapNotNull { it.Actuator_id }
 
     /**
      * The optional appCompatVersion defaults to 0, which lets the KNX rule below apply to Java
@@ -170,28 +170,28 @@ class ActuatorDao internal constructor(
      */
     private fun mapFromDatabase(actuators: Actuators): Actuator {
         return Actuator(
-            id = actuators.actuator_id,
-            betaOnly = actuators.actuatorBetaOnly.toBoolean(),
-            firmwareId = actuators.actuator_FWid,
-            comBus = actuators.actuatorComType_FWid,
-            nameST = actuators.actuatorNameST,
-            familyId = actuators.actuatorFamily_id,
-            dongleConnect = actuators.actuatorDongleConnect.toBoolean(),
-            maxStroke = actuators.actuatorMaxStroke,
-            minLimitedStroke = actuators.actuatorMinLimitedStroke,
-            changeOver = actuators.actuatorChangeOver.toBoolean(),
-            binaryInput = actuators.actuatorBinaryInput.toBoolean(),
-            relayCount = actuators.actuatorRelayCount,
-            relaysOptional = actuators.actuatorRelayOptional,
-            deleted = actuators.actuatorDeleted.toBoolean(),
-            picture = actuators.actuatorPicture,
-            action = actuators.actuatorAction,
-            manualOverride = actuators.actuatorManualOverride.toBoolean(),
-            errorLedColour = actuators.actuatorErrorLedColour,
-            sortKey = actuators.actuatorSortKey,
-            temperatureSensorCount = actuators.actuatorTemperatureSensorCount,
-            failSafe = actuators.actuatorFailSafe.toBoolean(),
-            separateBusBoard = actuators.actuatorSeparateBusBoard.toBoolean()
+            id = actuators.Actuator_id,
+            betaOnly = actuators.ActuatorBetaOnly.toBoolean(),
+            firmwareId = actuators.Actuator_FWid,
+            comBus = actuators.ActuatorComType_FWid,
+            nameTranslationKey = actuators.ActuatorNameST,
+            familyId = actuators.ActuatorFamily_id,
+            isManagedByApplication = actuators.ActuatorDongleConnect.toBoolean(),
+            maxStroke = actuators.ActuatorMaxStroke,
+            minLimitedStroke = actuators.ActuatorMinLimitedStroke,
+            changeOver = actuators.ActuatorChangeOver.toBoolean(),
+            hasBinaryInput = actuators.ActuatorBinaryInput.toBoolean(),
+            relayCount = actuators.ActuatorRelayCount,
+            relayOptional = actuators.ActuatorRelayOptional,
+            deleted = actuators.ActuatorDeleted.toBoolean(),
+            pictureName = actuators.ActuatorPicture,
+            action = actuators.ActuatorAction,
+            isManualOverrideAvailable = actuators.ActuatorManualOverride.toBoolean(),
+            errorLedColorCode = actuators.ActuatorErrorLedColour,
+            sortKey = actuators.ActuatorSortKey,
+            temperatureSensorCount = actuators.ActuatorTemperatureSensorCount,
+            isFailSafe = actuators.ActuatorFailSafe.toBoolean(),
+            separateBusBoard = actuators.ActuatorSeparateBusBoard.toBoolean()
         )
     }
 

@@ -32,7 +32,7 @@ class ActuatorFamilyDao internal constructor(private val database: Database) {
         return ActuatorFamily(
             id = actuatorFamilies.actuatorFamily_id,
             sortKey = actuatorFamilies.actuatorFamilySortKey,
-            nameST = actuatorFamilies.actuatorFamilyNameST
+            nameTranslationKey = actuatorFamilies.actuatorFamilyNameST
         )
     }
 }

@@ -14,7 +14,7 @@ class ActuatorListItemDao internal constructor(private val database: Database) {
         return mapFromDatabase(database.actuatorListItemsQueries.getById(id).executeAsOne())
     }
 
-    fun get(code: String): ActuatorListItem {
+    operator fun get(code: String): ActuatorListItem {
         return mapFromDatabase(database.actuatorListItemsQueries.getByCode(code).executeAsOne())
     }
 
@@ -25,7 +25,7 @@ class ActuatorListItemDao internal constructor(private val database: Database) {
     /**
      * Returns null rather than throwing when no item has this firmware id and code.
      */
-    fun get(firmwareId: Long, code: String): ActuatorListItem? {
+    operator fun get(firmwareId: Long, code: String): ActuatorListItem? {
         return database.actuatorListItemsQueries.getByFirmwareIdAndCode(firmwareId, code)
             .executeAsOneOrNull()?.let { mapFromDatabase(it) }
     }
@@ -52,16 +52,16 @@ class ActuatorListItemDao internal constructor(private val database: Database) {
      */
     private fun mapFromDatabase(actuatorListItems: ActuatorListItems): ActuatorListItem =
         ActuatorListItem(
-            id = actuatorListItems.actuatorListItem_id,
-            firmwareId = actuatorListItems.actuatorListItem_FWid ?: 0,
-            codeListId = actuatorListItems.actuatorList_id,
-            code = actuatorListItems.actuatorListItemCode,
-            value = actuatorListItems.actuatorListItemValue ?: 0.0,
-            nameST = actuatorListItems.actuatorListItemNameST,
-            shortNameSt = actuatorListItems.actuatorListItemShortNameST,
-            descriptionST = actuatorListItems.actuatorListItemDescriptionST,
-            sortKey = actuatorListItems.actuatorListItemSortKey,
-            isDefault = actuatorListItems.actuatorListItemDefault,
-            appCompat = actuatorListItems.actuatorListItemAppCompat
+            id = actuatorListItems.ActuatorListItem_id,
+            firmwareId = actuatorListItems.ActuatorListItem_FWid ?: 0,
+            listId = actuatorListItems.ActuatorList_id,
+            code = actuatorListItems.ActuatorListItemCode,
+            value = actuatorListItems.ActuatorListItemValue ?: 0.0,
+            nameTranslationKey = actuatorListItems.ActuatorListItemNameST,
+            shortNameST = actuatorListItems.ActuatorListItemShortNameST,
+            descriptionST = actuatorListItems.ActuatorListItemDescriptionST,
+            sortKey = actuatorListItems.ActuatorListItemSortKey,
+            isDefault = actuatorListItems.ActuatorListItemDefault,
+            appCompat = actuatorListItems.ActuatorListItemAppCompat
         )
 }

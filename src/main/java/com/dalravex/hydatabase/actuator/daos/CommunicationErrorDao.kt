@@ -17,7 +17,7 @@ class CommunicationErrorDao internal constructor(private val database: Database)
      * match gives null.
      */
     private fun getError(direction: String, errorFWId: Int): CommunicationError? {
-        return database.communicationErrorsQueries.getForDirectionAndFirmwareId(errorFWId, direction)
+        return database.communicationErrorsQueries.getForDirectionAndFirmwareId(errorFWId.toLong(), direction)
             .executeAsList().map { mapFromDatabase(it) }.firstOrNull()
     }
 
@@ -28,9 +28,9 @@ class CommunicationErrorDao internal constructor(private val database: Database)
         CommunicationError(
             id = communicationErrors.communicationError_id,
             firmwareId = communicationErrors.communicationError_FWid,
-            nameST = communicationErrors.communicationErrorNameST ?: "null",
-            code = communicationErrors.communicationErrorCode,
+            nameTranslationKey = communicationErrors.communicationErrorNameST ?: "null",
+            errorCode = communicationErrors.communicationErrorCode,
             direction = communicationErrors.communicationErrorDirection,
-            descriptionST = communicationErrors.communicationErrorDescriptionST
+            description = communicationErrors.communicationErrorDescriptionST
         )
 }

@@ -23,13 +23,13 @@ class ControlTypeDao internal constructor(
             .executeAsList()
             .map { controlTypes: GetControlTypes ->
                 ControlType(
-                    id = controlTypes.controlType_id,
-                    nameST = controlTypes.controlTypeNameST,
-                    shortNameST = controlTypes.controlTypeShortNameST,
-                    proportional = controlTypes.controlTypeProportional,
-                    code = controlTypes.controlTypeCode,
-                    sortKey = controlTypes.controlTypeSortKey,
-                    expectedAppCompatibility = controlTypes.controlTypeAppCompat
+                    id = controlTypes.ControlType_id,
+                    nameTranslationKey = controlTypes.ControlTypeNameST,
+                    shortNameST = controlTypes.ControlTypeShortNameST,
+                    proportional = controlTypes.ControlTypeProportional,
+                    code = controlTypes.ControlTypeCode,
+                    sortKey = controlTypes.ControlTypeSortKey,
+                    appCompat = controlTypes.ControlTypeAppCompat
                 )
             }
     }
@@ -68,13 +68,13 @@ class ControlTypeDao internal constructor(
             .executeAsList()
             .map { controlTypes: GetProportionalControlTypes ->
                 ControlType(
-                    id = controlTypes.controlType_id,
-                    nameST = controlTypes.controlTypeNameST,
-                    shortNameST = controlTypes.controlTypeShortNameST,
-                    proportional = controlTypes.controlTypeProportional,
-                    code = controlTypes.controlTypeCode,
-                    sortKey = controlTypes.controlTypeSortKey,
-                    expectedAppCompatibility = controlTypes.controlTypeAppCompat
+                    id = controlTypes.ControlType_id,
+                    nameTranslationKey = controlTypes.ControlTypeNameST,
+                    shortNameST = controlTypes.ControlTypeShortNameST,
+                    proportional = controlTypes.ControlTypeProportional,
+                    code = controlTypes.ControlTypeCode,
+                    sortKey = controlTypes.ControlTypeSortKey,
+                    appCompat = controlTypes.ControlTypeAppCompat
                 )
             }
     }
@@ -110,12 +110,12 @@ class ControlTypeDao internal constructor(
     private fun ControlTypes.mapFromDatabase() : ControlType {
         return ControlType(
             id = controlType_id,
-            nameST = controlTypeNameST,
+            nameTranslationKey = controlTypeNameST,
             shortNameST = controlTypeShortNameST,
             proportional = controlTypeProportional,
             code = controlTypeCode,
             sortKey = controlTypeSortKey,
-            expectedAppCompatibility = controlTypeAppCompat
+            appCompat = controlTypeAppCompat
         )
     }
 }

@@ -41,8 +41,8 @@ class DefinedErrorDao internal constructor(
             id = actuatorError_id,
             firmwareId = actuatorError_FWid,
             code = actuatorErrorCode,
-            nameST = actuatorErrorNameST,
-            ledPulses = actuatorErrorLedPulses,
+            nameTranslationKey = actuatorErrorNameST,
+            ledPulseCount = actuatorErrorLedPulses,
             relayToggle = actuatorErrorRelayToggle,
             sortKey = actuatorErrorSortKey
         )

@@ -30,10 +30,10 @@ class PowerSupplyDao internal constructor(
 
     private fun PowerSupplies.mapFromDatabase() : PowerSupply {
         return PowerSupply(
-            id = powerSupply_id,
-            firmwareId = powerSupply_FWid,
-            nameST = powerSupplyNameST,
-            sortKey = powerSupplySortKey
+            id = PowerSupply_id,
+            firmwareId = PowerSupply_FWid,
+            nameTranslationKey = PowerSupplyNameST,
+            sortKey = PowerSupplySortKey
         )
     }
 }

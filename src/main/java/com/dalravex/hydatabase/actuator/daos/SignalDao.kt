@@ -96,30 +96,30 @@ class SignalDao(private val database: Database) {
                 .getInputSignals(actuator.id)
                 .executeAsList()
                 .asSequence()
-                .filter { controlType == null || it.controlType_id == controlType.id }
-                .filter { direction == -1L || it.signalDirection_FWid == direction }
-                .filter { signalType == null || it.signalType_id == signalType.id }
-                .filter { elecType == null || it.signalTypeElecType == elecType.value }
+                .filter { controlType == null || it.ControlType_id == controlType.id }
+                .filter { direction == -1L || it.SignalDirection_FWid == direction }
+                .filter { signalType == null || it.SignalType_id == signalType.id }
+                .filter { elecType == null || it.SignalTypeElecType == elecType.value }
                 .map {
                     // Nullable numeric columns fall back to 0 and a missing graph to an empty
                     // string, so a 0 bound cannot be told apart from a missing one.
                     Signal(
-                        id = it.signal_id,
-                        firmwareId = it.signal_FWid ?: 0,
-                        typeId = it.signalType_id,
-                        directionId = it.signalDirection_FWid ?: 0,
-                        name = it.signalName,
-                        graph = it.signalGraph ?: "",
-                        rangePart = it.signalRangePart ?: 0,
-                        lowBound = it.signalLowBound ?: 0,
-                        highBound = it.signalHighBound ?: 0,
-                        sortKey = it.signalSortKey,
-                        isDefault = it.actuatorInputSignalDefault,
-                        controlTypeId = it.controlType_id,
-                        direction = if (it.signalDirection_FWid == 1L) 1L else 2L,
-                        electricityType = SignalType.ElecType.fetchFromDBValue(it.signalTypeElecType),
-                        typeName = it.signalTypeName,
-                        appCompat = it.signalAppCompat
+                        id = it.Signal_id,
+                        firmwareId = it.Signal_FWid ?: 0,
+                        signalTypeId = it.SignalType_id,
+                        directionFirmwareId = it.SignalDirection_FWid ?: 0,
+                        nameTranslationKey = it.SignalName,
+                        graphName = it.SignalGraph ?: "",
+                        rangePart = it.SignalRangePart ?: 0,
+                        lowBound = it.SignalLowBound ?: 0,
+                        highBound = it.SignalHighBound ?: 0,
+                        sortKey = it.SignalSortKey,
+                        isDefault = it.ActuatorInputSignalDefault,
+                        controlTypeId = it.ControlType_id,
+                        direction = if (it.SignalDirection_FWid == 1L) 1L else 2L,
+                        electricityType = SignalType.ElecType.fetchFromDBValue(it.SignalTypeElecType),
+                        signalTypeName = it.SignalTypeName,
+                        appCompat = it.SignalAppCompat
                     )
                 }
                 .toList()
@@ -128,28 +128,28 @@ class SignalDao(private val database: Database) {
                 .getOutputSignals(actuator.id)
                 .executeAsList()
                 .asSequence()
-                .filter { controlType == null || it.controlType_id == controlType.id }
-                .filter { direction == -1L || it.signalDirection_FWid == direction }
-                .filter { signalType == null || it.signalType_id == signalType.id }
-                .filter { elecType == null || it.signalTypeElecType == elecType.value }
+                .filter { controlType == null || it.ControlType_id == controlType.id }
+                .filter { direction == -1L || it.SignalDirection_FWid == direction }
+                .filter { signalType == null || it.SignalType_id == signalType.id }
+                .filter { elecType == null || it.SignalTypeElecType == elecType.value }
                 .map {
                     Signal(
-                        id = it.signal_id,
-                        firmwareId = it.signal_FWid ?: 0,
-                        typeId = it.signalType_id,
-                        directionId = it.signalDirection_FWid ?: 0,
-                        name = it.signalName,
-                        graph = it.signalGraph ?: "",
-                        rangePart = it.signalRangePart ?: 0,
-                        lowBound = it.signalLowBound ?: 0,
-                        highBound = it.signalHighBound ?: 0,
-                        sortKey = it.signalSortKey,
-                        isDefault = it.actuatorOutputSignalDefault,
-                        controlTypeId = it.controlType_id,
-                        direction = if (it.signalDirection_FWid == 1L) 1L else 2L,
-                        electricityType = SignalType.ElecType.fetchFromDBValue(it.signalTypeElecType),
-                        typeName = it.signalTypeName,
-                        appCompat = it.signalAppCompat
+                        id = it.Signal_id,
+                        firmwareId = it.Signal_FWid ?: 0,
+                        signalTypeId = it.SignalType_id,
+                        directionFirmwareId = it.SignalDirection_FWid ?: 0,
+                        nameTranslationKey = it.SignalName,
+                        graphName = it.SignalGraph ?: "",
+                        rangePart = it.SignalRangePart ?: 0,
+                        lowBound = it.SignalLowBound ?: 0,
+                        highBound = it.SignalHighBound ?: 0,
+                        sortKey = it.SignalSortKey,
+                        isDefault = it.ActuatorOutputSignalDefault,
+                        controlTypeId = it.ControlType_id,
+                        direction = if (it.SignalDirection_FWid == 1L) 1L else 2L,
+                        electricityType = SignalType.ElecType.fetchFromDBValue(it.SignalTypeElecType),
+                        signalTypeName = it.SignalTypeName,
+                        appCompat = it.SignalAppCompat
                     )
                 }
                 .toList()
@@ -187,22 +187,22 @@ class SignalDao(private val database: Database) {
             .executeAsList()
             .map {
                 Signal(
-                    id = it.signal_id,
-                    firmwareId = it.signal_FWid ?: 0,
-                    typeId = it.signalType_id,
-                    directionId = it.signalDirection_FWid ?: 0,
-                    name = it.signalName,
-                    graph = it.signalGraph ?: "",
-                    rangePart = it.signalRangePart ?: 0,
-                    lowBound = it.signalLowBound ?: 0,
-                    highBound = it.signalHighBound ?: 0,
-                    sortKey = it.signalSortKey,
-                    isDefault = it.actuatorInputSignalDefault,
-                    controlTypeId = it.controlType_id,
-                    direction = if (it.signalDirection_FWid == 1L) 1L else 2L,
-                    electricityType = SignalType.ElecType.fetchFromDBValue(it.signalTypeElecType),
-                    typeName = it.signalTypeName,
-                    appCompat = it.signalAppCompat
+                    id = it.Signal_id,
+                    firmwareId = it.Signal_FWid ?: 0,
+                    signalTypeId = it.SignalType_id,
+                    directionFirmwareId = it.SignalDirection_FWid ?: 0,
+                    nameTranslationKey = it.SignalName,
+                    graphName = it.SignalGraph ?: "",
+                    rangePart = it.SignalRangePart ?: 0,
+                    lowBound = it.SignalLowBound ?: 0,
+                    highBound = it.SignalHighBound ?: 0,
+                    sortKey = it.SignalSortKey,
+                    isDefault = it.ActuatorInputSignalDefault,
+                    controlTypeId = it.ControlType_id,
+                    direction = if (it.SignalDirection_FWid == 1L) 1L else 2L,
+                    electricityType = SignalType.ElecType.fetchFromDBValue(it.SignalTypeElecType),
+                    signalTypeName = it.SignalTypeName,
+                    appCompat = it.SignalAppCompat
                 )
             }
             .firstOrNull()
@@ -216,22 +216,22 @@ class SignalDao(private val database: Database) {
             .executeAsList()
             .map {
                 Signal(
-                    id = it.signal_id,
-                    firmwareId = it.signal_FWid ?: 0,
-                    typeId = it.signalType_id,
-                    directionId = it.signalDirection_FWid ?: 0,
-                    name = it.signalName,
-                    graph = it.signalGraph ?: "",
-                    rangePart = it.signalRangePart ?: 0,
-                    lowBound = it.signalLowBound ?: 0,
-                    highBound = it.signalHighBound ?: 0,
-                    sortKey = it.signalSortKey,
-                    isDefault = it.actuatorOutputSignalDefault,
-                    controlTypeId = it.controlType_id,
-                    direction = if (it.signalDirection_FWid == 1L) 1L else 2L,
-                    electricityType = SignalType.ElecType.fetchFromDBValue(it.signalTypeElecType),
-                    typeName = it.signalTypeName,
-                    appCompat = it.signalAppCompat
+                    id = it.Signal_id,
+                    firmwareId = it.Signal_FWid ?: 0,
+                    signalTypeId = it.SignalType_id,
+                    directionFirmwareId = it.SignalDirection_FWid ?: 0,
+                    nameTranslationKey = it.SignalName,
+                    graphName = it.SignalGraph ?: "",
+                    rangePart = it.SignalRangePart ?: 0,
+                    lowBound = it.SignalLowBound ?: 0,
+                    highBound = it.SignalHighBound ?: 0,
+                    sortKey = it.SignalSortKey,
+                    isDefault = it.ActuatorOutputSignalDefault,
+                    controlTypeId = it.ControlType_id,
+                    direction = if (it.SignalDirection_FWid == 1L) 1L else 2L,
+                    electricityType = SignalType.ElecType.fetchFromDBValue(it.SignalTypeElecType),
+                    signalTypeName = it.SignalTypeName,
+                    appCompat = it.SignalAppCompat
                 )
             }
             .firstOrNull()
@@ -247,22 +247,22 @@ class SignalDao(private val database: Database) {
             .executeAsList()
             .map {
                 Signal(
-                    id = it.signal_id,
-                    firmwareId = it.signal_FWid ?: 0,
-                    typeId = it.signalType_id,
-                    directionId = it.signalDirection_FWid ?: 0,
-                    name = it.signalName,
-                    graph = it.signalGraph ?: "",
-                    rangePart = it.signalRangePart ?: 0,
-                    lowBound = it.signalLowBound ?: 0,
-                    highBound = it.signalHighBound ?: 0,
-                    sortKey = it.signalSortKey,
-                    isDefault = it.actuatorInputSignalDefault,
-                    controlTypeId = it.controlType_id,
-                    direction = if (it.signalDirection_FWid == 1L) 1L else 2L,
-                    electricityType = SignalType.ElecType.fetchFromDBValue(it.signalTypeElecType),
-                    typeName = it.signalTypeName,
-                    appCompat = it.signalAppCompat
+                    id = it.Signal_id,
+                    firmwareId = it.Signal_FWid ?: 0,
+                    signalTypeId = it.SignalType_id,
+                    directionFirmwareId = it.SignalDirection_FWid ?: 0,
+                    nameTranslationKey = it.SignalName,
+                    graphName = it.SignalGraph ?: "",
+                    rangePart = it.SignalRangePart ?: 0,
+                    lowBound = it.SignalLowBound ?: 0,
+                    highBound = it.SignalHighBound ?: 0,
+                    sortKey = it.SignalSortKey,
+                    isDefault = it.ActuatorInputSignalDefault,
+                    controlTypeId = it.ControlType_id,
+                    direction = if (it.SignalDirection_FWid == 1L) 1L else 2L,
+                    electricityType = SignalType.ElecType.fetchFromDBValue(it.SignalTypeElecType),
+                    signalTypeName = it.SignalTypeName,
+                    appCompat = it.SignalAppCompat
                 )
             }
             .first()
@@ -278,22 +278,22 @@ class SignalDao(private val database: Database) {
             .executeAsList()
             .map {
                 Signal(
-                    id = it.signal_id,
-                    firmwareId = it.signal_FWid ?: 0,
-                    typeId = it.signalType_id,
-                    directionId = it.signalDirection_FWid ?: 0,
-                    name = it.signalName,
-                    graph = it.signalGraph ?: "",
-                    rangePart = it.signalRangePart ?: 0,
-                    lowBound = it.signalLowBound ?: 0,
-                    highBound = it.signalHighBound ?: 0,
-                    sortKey = it.signalSortKey,
-                    isDefault = it.actuatorInputSignalDefault,
-                    controlTypeId = it.controlType_id,
-                    direction = if (it.signalDirection_FWid == 1L) 1L else 2L,
-                    electricityType = SignalType.ElecType.fetchFromDBValue(it.signalTypeElecType),
-                    typeName = it.signalTypeName,
-                    appCompat = it.signalAppCompat
+                    id = it.Signal_id,
+                    firmwareId = it.Signal_FWid ?: 0,
+                    signalTypeId = it.SignalType_id,
+                    directionFirmwareId = it.SignalDirection_FWid ?: 0,
+                    nameTranslationKey = it.SignalName,
+                    graphName = it.SignalGraph ?: "",
+                    rangePart = it.SignalRangePart ?: 0,
+                    lowBound = it.SignalLowBound ?: 0,
+                    highBound = it.SignalHighBound ?: 0,
+                    sortKey = it.SignalSortKey,
+                    isDefault = it.ActuatorInputSignalDefault,
+                    controlTypeId = it.ControlType_id,
+                    direction = if (it.SignalDirection_FWid == 1L) 1L else 2L,
+                    electricityType = SignalType.ElecType.fetchFromDBValue(it.SignalTypeElecType),
+                    signalTypeName = it.SignalTypeName,
+                    appCompat = it.SignalAppCompat
                 )
             }
             .first()
@@ -308,22 +308,22 @@ class SignalDao(private val database: Database) {
             .executeAsList()
             .map {
                 Signal(
-                    id = it.signal_id,
-                    firmwareId = it.signal_FWid ?: 0,
-                    typeId = it.signalType_id,
-                    directionId = it.signalDirection_FWid ?: 0,
-                    name = it.signalName,
-                    graph = it.signalGraph ?: "",
-                    rangePart = it.signalRangePart ?: 0,
-                    lowBound = it.signalLowBound ?: 0,
-                    highBound = it.signalHighBound ?: 0,
-                    sortKey = it.signalSortKey,
-                    isDefault = it.actuatorOutputSignalDefault,
-                    controlTypeId = it.controlType_id,
-                    direction = if (it.signalDirection_FWid == 1L) 1L else 2L,
-                    electricityType = SignalType.ElecType.fetchFromDBValue(it.signalTypeElecType),
-                    typeName = it.signalTypeName,
-                    appCompat = it.signalAppCompat
+                    id = it.Signal_id,
+                    firmwareId = it.Signal_FWid ?: 0,
+                    signalTypeId = it.SignalType_id,
+                    directionFirmwareId = it.SignalDirection_FWid ?: 0,
+                    nameTranslationKey = it.SignalName,
+                    graphName = it.SignalGraph ?: "",
+                    rangePart = it.SignalRangePart ?: 0,
+                    lowBound = it.SignalLowBound ?: 0,
+                    highBound = it.SignalHighBound ?: 0,
+                    sortKey = it.SignalSortKey,
+                    isDefault = it.ActuatorOutputSignalDefault,
+                    controlTypeId = it.ControlType_id,
+                    direction = if (it.SignalDirection_FWid == 1L) 1L else 2L,
+                    electricityType = SignalType.ElecType.fetchFromDBValue(it.SignalTypeElecType),
+                    signalTypeName = it.SignalTypeName,
+                    appCompat = it.SignalAppCompat
                 )
             }
             .first()

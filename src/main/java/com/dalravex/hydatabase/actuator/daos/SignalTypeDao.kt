@@ -87,14 +87,14 @@ class SignalTypeDao internal constructor(
             .executeAsList()
             .map  { getAvailableComBuses: GetAvailableComBuses ->
                 SignalType(
-                id = getAvailableComBuses.signalType_id,
-                signalSourceFirmwareId = getAvailableComBuses.signalSource_FWid,
-                comBusFirmwareID = getAvailableComBuses.comType_FWid ?: 0L,
-                controlTypeId = getAvailableComBuses.controlType_id,
-                name = getAvailableComBuses.signalTypeName,
-                elecType = getAvailableComBuses.signalTypeElecType,
-                sortKey = getAvailableComBuses.signalTypeSortKey,
-                expectedAppCompatibility = getAvailableComBuses.signalTypeAppCompat
+                id = getAvailableComBuses.SignalType_id,
+                sourceFirmwareId = getAvailableComBuses.SignalSource_FWid,
+                commTypeFirmwareId = getAvailableComBuses.ComType_FWid ?: 0L,
+                controlTypeId = getAvailableComBuses.ControlType_id,
+                nameTranslationKey = getAvailableComBuses.SignalTypeName,
+                elecType = getAvailableComBuses.SignalTypeElecType,
+                sortKey = getAvailableComBuses.SignalTypeSortKey,
+                appCompat = getAvailableComBuses.SignalTypeAppCompat
                 )
             }
     }
@@ -112,14 +112,14 @@ class SignalTypeDao internal constructor(
             .executeAsList()
             .map { getSignalTypesForControlType: GetSignalTypesForControlType ->
                 SignalType(
-                    id = getSignalTypesForControlType.signalType_id,
-                    signalSourceFirmwareId = getSignalTypesForControlType.signalSource_FWid,
-                    comBusFirmwareID = getSignalTypesForControlType.comType_FWid ?: 0L,
-                    controlTypeId = getSignalTypesForControlType.controlType_id,
-                    name = getSignalTypesForControlType.signalTypeName,
-                    elecType = getSignalTypesForControlType.signalTypeElecType,
-                    sortKey = getSignalTypesForControlType.signalTypeSortKey,
-                    expectedAppCompatibility = getSignalTypesForControlType.signalTypeAppCompat
+                    id = getSignalTypesForControlType.SignalType_id,
+                    sourceFirmwareId = getSignalTypesForControlType.SignalSource_FWid,
+                    commTypeFirmwareId = getSignalTypesForControlType.ComType_FWid ?: 0L,
+                    controlTypeId = getSignalTypesForControlType.ControlType_id,
+                    nameTranslationKey = getSignalTypesForControlType.SignalTypeName,
+                    elecType = getSignalTypesForControlType.SignalTypeElecType,
+                    sortKey = getSignalTypesForControlType.SignalTypeSortKey,
+                    appCompat = getSignalTypesForControlType.SignalTypeAppCompat
                 )
             }
     }
@@ -140,14 +140,14 @@ class SignalTypeDao internal constructor(
         ).executeAsList()
             .map { getSignalTypesForControlTypeAndElecType: GetSignalTypesForControlTypeAndElecType ->
                 SignalType(
-                    id = getSignalTypesForControlTypeAndElecType.signalType_id,
-                    signalSourceFirmwareId = getSignalTypesForControlTypeAndElecType.signalSource_FWid,
-                    comBusFirmwareID = getSignalTypesForControlTypeAndElecType.comType_FWid ?: 0L,
-                    controlTypeId = getSignalTypesForControlTypeAndElecType.controlType_id,
-                    name = getSignalTypesForControlTypeAndElecType.signalTypeName,
-                    elecType = getSignalTypesForControlTypeAndElecType.signalTypeElecType,
-                    sortKey = getSignalTypesForControlTypeAndElecType.signalTypeSortKey,
-                    expectedAppCompatibility = getSignalTypesForControlTypeAndElecType.signalTypeAppCompat
+                    id = getSignalTypesForControlTypeAndElecType.SignalType_id,
+                    sourceFirmwareId = getSignalTypesForControlTypeAndElecType.SignalSource_FWid,
+                    commTypeFirmwareId = getSignalTypesForControlTypeAndElecType.ComType_FWid ?: 0L,
+                    controlTypeId = getSignalTypesForControlTypeAndElecType.ControlType_id,
+                    nameTranslationKey = getSignalTypesForControlTypeAndElecType.SignalTypeName,
+                    elecType = getSignalTypesForControlTypeAndElecType.SignalTypeElecType,
+                    sortKey = getSignalTypesForControlTypeAndElecType.SignalTypeSortKey,
+                    appCompat = getSignalTypesForControlTypeAndElecType.SignalTypeAppCompat
                 )
             }
     }
@@ -166,14 +166,14 @@ class SignalTypeDao internal constructor(
         // comType_FWid is nullable in the table; a signal type with no com bus maps to
         // comBusFirmwareID 0L.
         return SignalType(
-            id = signalType_id,
-            signalSourceFirmwareId = signalSource_FWid,
-            comBusFirmwareID = comType_FWid ?: 0L,
-            controlTypeId = controlType_id,
-            name = signalTypeName,
-            elecType = signalTypeElecType,
-            sortKey = signalTypeSortKey,
-            expectedAppCompatibility = signalTypeAppCompat
+            id = SignalType_id,
+            sourceFirmwareId = SignalSource_FWid,
+            commTypeFirmwareId = ComType_FWid ?: 0L,
+            controlTypeId = ControlType_id,
+            nameTranslationKey = SignalTypeName,
+            elecType = SignalTypeElecType,
+            sortKey = SignalTypeSortKey,
+            appCompat = SignalTypeAppCompat
         )
     }
 }

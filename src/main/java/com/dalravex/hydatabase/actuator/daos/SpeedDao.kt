@@ -78,8 +78,8 @@ class SpeedDao internal constructor(
      */
     private fun Speeds.mapFromDatabase() : Speed {
         return Speed(
-            id = speed_id,
-            speed = speed
+            id = Speed_id,
+            speedValue = Speed
         )
     }
 }

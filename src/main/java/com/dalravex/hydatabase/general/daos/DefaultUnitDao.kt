@@ -48,9 +48,9 @@ class DefaultUnitDao constructor(private val database: Database) {
 	}
 
 	private fun DefaultUnits.mapFromDatabase(): DefaultUnit = DefaultUnit(
-		physTypeId = physType_id,
-		regionId = region_id,
-		unitId = unit_id
+		physTypeId = PhysType_id,
+		regionId = Region_id,
+		unitId = Unit_id
 
 	)
 }

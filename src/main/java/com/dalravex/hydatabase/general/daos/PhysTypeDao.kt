@@ -26,7 +26,7 @@ class PhysTypeDao constructor(private val database: Database) {
 	 * Looks up by translation key, such as the constants in PhysType; throws unless exactly one
 	 * row matches.
 	 */
-	fun get(nameST: String): PhysType {
+	operator fun get(nameST: String): PhysType {
 		return database.physTypesQueries.getByName(nameST).executeAsOne().mapFromDatabase()
 	}
 

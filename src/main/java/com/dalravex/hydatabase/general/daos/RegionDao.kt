@@ -19,7 +19,7 @@ class RegionDao constructor(private val database: Database) {
 			.map { it.mapFromDatabase() }
 	}
 
-	fun get(regionId: Long): Region {
+	operator fun get(regionId: Long): Region {
 		// Throws unless exactly one region has this id.
 		return database.regionsQueries.get(regionId).executeAsOne().mapFromDatabase()
 	}

@@ -6,7 +6,7 @@ import com.dalravex.hydatabase.general.models.Unit
 
 class UnitDao constructor(private val database: Database) {
 
-	fun get(id: Long): Unit {
+	operator fun get(id: Long): Unit {
 		return database.unitsQueries.getById(id).executeAsOne().mapFromDatabase()
 	}
 
@@ -20,12 +20,12 @@ class UnitDao constructor(private val database: Database) {
 	}
 
 	private fun Units.mapFromDatabase(): Unit = Unit(
-		id = unit_id,
-		name = unitName,
-		physTypeId = physType_id,
-		conversionFactor = unitConv,
-		conversionOffset = unitOffset,
-		decimals = unitDec.toInt(),
-		sortKey = unitSortKey.toInt()
+		id = Unit_id,
+		nameTranslationKey = UnitName,
+		physTypeId = PhysType_id,
+		convertRatio = UnitConv,
+		convertOffset = UnitOffset,
+		numberOfDecimal = UnitDec,
+		sortKey = UnitSortKey.toInt()
 	)
 }

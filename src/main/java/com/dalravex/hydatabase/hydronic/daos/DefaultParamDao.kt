@@ -47,9 +47,9 @@ class DefaultParamDao(private val database: Database) {
 
 	private fun mapFromDatabase(defaultParams: DefaultParams): DefaultParam {
 		return DefaultParam(
-			defaultParams.param_id,
-			defaultParams.region_id,
-			defaultParams.defaultValue
+			defaultParams.Param_id,
+			defaultParams.Region_id,
+			defaultParams.DefaultValue
 		)
 	}
 

@@ -23,11 +23,11 @@ class FluidDao (private val database: Database) {
 
 	private fun mapFromDatabase (fluids: Fluids) : Fluid {
 		return Fluid(
-			fluids.fluid_id,
-			fluids.fluidSeries_id,
-			fluids.fluidNameST,
-			fluids.fluidPcWeightCount,
-			fluids.fluidTempCount
+			fluids.Fluid_id,
+			fluids.FluidSeries_id,
+			fluids.FluidNameST,
+			fluids.FluidPcWeightCount,
+			fluids.FluidTempCount
 		)
 	}
 }

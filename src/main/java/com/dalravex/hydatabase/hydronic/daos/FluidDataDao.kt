@@ -83,7 +83,7 @@ class FluidDataDao (private val database: Database,
 
 	private fun getLocalMaxTemp(temperatureUnit: Unit, fluidId: Long): Double {
 		val fluid = database.fluidsQueries.getById(fluidId).executeAsOne()
-		if (fluid.fluidPcWeightCount == 0) {
+		if (fluid.FluidPcWeightCount == 0) {
 			// With no data rows the maximum defaults to 20.0 in international units, converted to
 			// the caller's unit.
 			return temperatureUnit.fromInternational(20.0)
@@ -95,14 +95,14 @@ class FluidDataDao (private val database: Database,
 
 	private fun mapFromDatabase(fluidData: FluidData): FluidDatas {
 		return FluidDatas(
-			fluidData.fluidData_id,
-			fluidData.fluid_id,
-			fluidData.pcWeight,
-			fluidData.temp,
-			fluidData.rho,
-			fluidData.nu,
-			fluidData.cp,
-			fluidData.vaporPressure
+			fluidData.FluidData_id,
+			fluidData.Fluid_id,
+			fluidData.PcWeight,
+			fluidData.Temp,
+			fluidData.Rho,
+			fluidData.Nu,
+			fluidData.Cp,
+			fluidData.VaporPressure
 		)
 	}
 }

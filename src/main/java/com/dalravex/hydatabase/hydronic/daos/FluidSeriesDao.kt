@@ -35,10 +35,10 @@ class FluidSeriesDao(
 
     private fun mapFromDatabase(fluidSeries: com.dalravex.hydatabase.hydronic.FluidSeries): FluidSerie {
         return FluidSerie(
-            id = fluidSeries.fluidSeries_id,
-            name = fluidSeries.fluidSeriesNameST,
-            sortKey = fluidSeries.fluidSeriesSortKey,
-            single = fluidSeries.fluidSeriesSingle
+            id = fluidSeries.FluidSeries_id,
+            nameTranslationKey = fluidSeries.FluidSeriesNameST,
+            sortKey = fluidSeries.FluidSeriesSortKey,
+            single = fluidSeries.FluidSeriesSingle
         )
     }
 }

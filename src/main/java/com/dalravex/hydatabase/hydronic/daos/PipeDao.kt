@@ -31,9 +31,9 @@ class PipeDao(
 
     private fun mapFromDatabase(pipes: Pipes) = Pipe(
         id = pipes.pipe_id,
-        pipeSerieId = pipes.pipeSeries_id,
-        dnSizeId = pipes.dNSize_id,
+        pipeSeriesId = pipes.pipeSeries_id,
+        sizeId = pipes.DNSize_id,
         name = pipes.pipeName,
-        intDiameter = pipes.pipeIntDiam
+        interiorDiameter = pipes.pipeIntDiam
     )
 }

@@ -29,6 +29,6 @@ class PipeSeriesDao(
     private fun mapFromDatabase(pipeSeries: PipeSeries) = PipeSerie(
         id = pipeSeries.pipeSeries_id,
         roughness = pipeSeries.pipeSeriesRoughness,
-        name = pipeSeries.pipeSeriesNameST
+        nameTranslationKey = pipeSeries.pipeSeriesNameST
     )
 }

@@ -19,7 +19,7 @@ class RadiatorTypesDao(
 
     private fun mapFromDatabase(radiatorTypes: RadiatorTypes) = RadiatorType(
         id = radiatorTypes.radiatorType_id,
-        name = radiatorTypes.radiatorTypeNameST,
+        nameTranslationKey = radiatorTypes.radiatorTypeNameST,
         coeffA = radiatorTypes.radiatorTypeCoeffa
     )
 }

@@ -17,16 +17,16 @@ class SeparatorDao (
         val separator = database.separatorsQueries.getById(id).executeAsOne()
 
         return Separator(
-            id = separator.separator_id,
-            betaOnly = separator.separatorBetaOnly,
-            dnSizeId = separator.dNSize_id,
-            characteristicId = separator.separatorChar_id,
-            name = separator.separatorNameST,
-            deleted = separator.separatorDeleted,
-            qMin = separator.separatorQmin,
-            qMax = separator.separatorQmax,
-            qNom = separator.separatorQnom,
-            kv = separator.separatorKv
+            id = separator.Separator_id,
+            betaOnly = separator.SeparatorBetaOnly,
+            sizeId = separator.DNSize_id,
+            characteristicId = separator.SeparatorChar_id,
+            nameTranslationKey = separator.SeparatorNameST,
+            deleted = separator.SeparatorDeleted,
+            qMin = separator.SeparatorQmin,
+            qMax = separator.SeparatorQmax,
+            qNom = separator.SeparatorQnom,
+            kv = separator.SeparatorKv
         )
     }
 
@@ -41,16 +41,16 @@ class SeparatorDao (
             .executeAsList()
             .map {
                 Separator(
-                    id = it.separator_id,
-                    betaOnly = it.separatorBetaOnly,
-                    dnSizeId = it.dNSize_id,
-                    characteristicId = it.separatorChar_id,
-                    name = it.separatorNameST,
-                    deleted = it.separatorDeleted,
-                    qMin = it.separatorQmin,
-                    qMax = it.separatorQmax,
-                    qNom = it.separatorQnom,
-                    kv = it.separatorKv
+                    id = it.Separator_id,
+                    betaOnly = it.SeparatorBetaOnly,
+                    sizeId = it.DNSize_id,
+                    characteristicId = it.SeparatorChar_id,
+                    nameTranslationKey = it.SeparatorNameST,
+                    deleted = it.SeparatorDeleted,
+                    qMin = it.SeparatorQmin,
+                    qMax = it.SeparatorQmax,
+                    qNom = it.SeparatorQnom,
+                    kv = it.SeparatorKv
                 )
             }
     }

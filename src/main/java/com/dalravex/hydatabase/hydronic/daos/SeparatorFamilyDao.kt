@@ -25,10 +25,10 @@ class SeparatorFamilyDao(
     fun all(): List<SeparatorFamily> = database.separatorFamiliesQueries.getAll().executeAsList().map {mapFromDatabase(it)}
 
     private fun mapFromDatabase(separatorFamilies: SeparatorFamilies) = SeparatorFamily(
-        id = separatorFamilies.separatorFamily_id,
-        typeId = separatorFamilies.separatorType_id,
-        name = separatorFamilies.separatorFamilyNameST,
-        sortKey = separatorFamilies.separatorFamilySortKey,
-        cyclonic = separatorFamilies.separatorFamilyCyclonic
+        id = separatorFamilies.SeparatorFamily_id,
+        typeId = separatorFamilies.SeparatorType_id,
+        nameTranslationKey = separatorFamilies.SeparatorFamilyNameST,
+        sortKey = separatorFamilies.SeparatorFamilySortKey,
+        cyclonic = separatorFamilies.SeparatorFamilyCyclonic
     )
 }

@@ -18,9 +18,9 @@ class SeparatorTypeDao(
     fun all(): List<SeparatorType> = database.separatorTypesQueries.getAll().executeAsList().map {mapFromDatabase(it)}
 
     private fun mapFromDatabase(separatorTypes: SeparatorTypes) = SeparatorType(
-        id = separatorTypes.separatorType_id,
-        code = separatorTypes.separatorTypeCode,
-        name = separatorTypes.separatorTypeNameST,
-        sortKey = separatorTypes.separatorTypeSortKey
+        id = separatorTypes.SeparatorType_id,
+        code = separatorTypes.SeparatorTypeCode,
+        nameTranslationKey = separatorTypes.SeparatorTypeNameST,
+        sortKey = separatorTypes.SeparatorTypeSortKey
     )
 }

@@ -16,10 +16,10 @@ class ValveCharDao(
 
     private fun mapFromDatabase(valveChars: ValveChars) = ValveChar(
         id = valveChars.valveChar_id,
-        viscCoeff = valveChars.valveCharViscCorr,
-        multiTurn = valveChars.valveCharMultiTurn,
-        discrete = valveChars.valveCharDiscrete,
+        isViscCorr = valveChars.valveCharViscCorr,
+        isMultiTurn = valveChars.valveCharMultiTurn,
+        isDiscrete = valveChars.valveCharDiscrete,
         rounding = valveChars.valveCharRounding,
-        minAcceptableSetting = valveChars.valveCharMinAcceptableSetting
+        minRecSetting = valveChars.valveCharMinAcceptableSetting
     )
 }

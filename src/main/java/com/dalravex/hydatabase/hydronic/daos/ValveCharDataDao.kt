@@ -36,7 +36,7 @@ class ValveCharDataDao(
         kvTst = valveCharData.kvTst ?: 0.0,
         qMax = valveCharData.qmax ?: 0.0,
         dpMin = valveCharData.dpmin ?: 0.0,
-        kv1K = valveCharData.kvDT1K ?: 0.0,
-        kv2K = valveCharData.kvDT2K ?: 0.0
+        kvDT1K = valveCharData.kvDT1K ?: 0.0,
+        kvDT2K = valveCharData.kvDT2K ?: 0.0
     )
 }

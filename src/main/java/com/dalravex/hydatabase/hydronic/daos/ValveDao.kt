@@ -11,23 +11,23 @@ class ValveDao(private val database: Database) {
 		// pass an existing valve id.
 		database.valvesQueries.getById(id).executeAsOne().let {
 			return Valve(
-				id = it.valve_id,
-				name = it.valveNameST,
-				dnSizeId = it.DNSize_id,
-				valveFamilyId = it.valveFamily_id,
-				valveCharacterizationId = it.valveChar_id ?: 0,
-				deleted = it.valveDeleted,
-				lowMaxStroke = it.valveLowMaxStroke ?: 0.0,
-				highMaxStroke = it.valveHighMaxStroke ?: 0.0,
-				nominalMaxStroke = it.valveNominalMaxStroke ?: 0.0,
-				pushToClose = it.valvePushToClose ?: false,
-				qmax = it.valveQmax ?: 0.0,
-				kvs = it.valveKvs,
-				kvsignal = it.valveKvsignal ?: 0.0,
-				valveBcvTypeCode = it.valveBcvTypeCode,
-				valveTypeCode = it.valveTypeCode,
-				valveTypeMan = it.valveTypeMan,
-				valveTypeRad = it.valveTypeRad
+				id = it.Valve_id,
+				nameTranslationKey = it.ValveNameST,
+				sizeId = it.DNSize_id,
+				familyId = it.ValveFamily_id,
+				charId = it.ValveChar_id ?: 0,
+				isDeleted = it.ValveDeleted,
+				lowMaxStroke = it.ValveLowMaxStroke ?: 0.0,
+				highMaxStroke = it.ValveHighMaxStroke ?: 0.0,
+				nominalMaxStroke = it.ValveNominalMaxStroke ?: 0.0,
+				isPushToClose = it.ValvePushToClose ?: false,
+				qMax = it.ValveQmax ?: 0.0,
+				kvs = it.ValveKvs,
+				kvSignal = it.ValveKvsignal ?: 0.0,
+				bcvTypeCode = it.ValveBcvTypeCode,
+				typeCode = it.ValveTypeCode,
+				isManualValve = it.ValveTypeMan,
+				isRadiatorValve = it.ValveTypeRad
 			)
 		}
 	}
@@ -39,23 +39,23 @@ class ValveDao(private val database: Database) {
 	fun get(nameST: String): Valve {
 		database.valvesQueries.getByName(nameST).executeAsOne().let {
 			return Valve(
-				id = it.valve_id,
-				name = it.valveNameST,
-				dnSizeId = it.DNSize_id,
-				valveFamilyId = it.valveFamily_id,
-				valveCharacterizationId = it.valveChar_id ?: 0,
-				deleted = it.valveDeleted,
-				lowMaxStroke = it.valveLowMaxStroke ?: 0.0,
-				highMaxStroke = it.valveHighMaxStroke ?: 0.0,
-				nominalMaxStroke = it.valveNominalMaxStroke ?: 0.0,
-				pushToClose = it.valvePushToClose ?: false,
-				qmax = it.valveQmax ?: 0.0,
-				kvs = it.valveKvs,
-				kvsignal = it.valveKvsignal ?: 0.0,
-				valveBcvTypeCode = it.valveBcvTypeCode,
-				valveTypeCode = it.valveTypeCode,
-				valveTypeMan = it.valveTypeMan,
-				valveTypeRad = it.valveTypeRad
+				id = it.Valve_id,
+				nameTranslationKey = it.ValveNameST,
+				sizeId = it.DNSize_id,
+				familyId = it.ValveFamily_id,
+				charId = it.ValveChar_id ?: 0,
+				isDeleted = it.ValveDeleted,
+				lowMaxStroke = it.ValveLowMaxStroke ?: 0.0,
+				highMaxStroke = it.ValveHighMaxStroke ?: 0.0,
+				nominalMaxStroke = it.ValveNominalMaxStroke ?: 0.0,
+				isPushToClose = it.ValvePushToClose ?: false,
+				qMax = it.ValveQmax ?: 0.0,
+				kvs = it.ValveKvs,
+				kvSignal = it.ValveKvsignal ?: 0.0,
+				bcvTypeCode = it.ValveBcvTypeCode,
+				typeCode = it.ValveTypeCode,
+				isManualValve = it.ValveTypeMan,
+				isRadiatorValve = it.ValveTypeRad
 			)
 		}
 	}
@@ -72,23 +72,23 @@ class ValveDao(private val database: Database) {
 			hideDeletedValvesFiltered = false
 		).executeAsList().map {
 			Valve(
-				id = it.valve_id,
-				name = it.valveNameST,
-				dnSizeId = it.DNSize_id,
-				valveFamilyId = it.valveFamily_id,
-				valveCharacterizationId = it.valveChar_id ?: 0,
-				deleted = it.valveDeleted,
-				lowMaxStroke = it.valveLowMaxStroke ?: 0.0,
-				highMaxStroke = it.valveHighMaxStroke ?: 0.0,
-				nominalMaxStroke = it.valveNominalMaxStroke ?: 0.0,
-				pushToClose = it.valvePushToClose ?: false,
-				qmax = it.valveQmax ?: 0.0,
-				kvs = it.valveKvs,
-				kvsignal = it.valveKvsignal ?: 0.0,
-				valveBcvTypeCode = it.valveBcvTypeCode,
-				valveTypeCode = it.valveTypeCode,
-				valveTypeMan = it.valveTypeMan,
-				valveTypeRad = it.valveTypeRad
+				id = it.Valve_id,
+				nameTranslationKey = it.ValveNameST,
+				sizeId = it.DNSize_id,
+				familyId = it.ValveFamily_id,
+				charId = it.ValveChar_id ?: 0,
+				isDeleted = it.ValveDeleted,
+				lowMaxStroke = it.ValveLowMaxStroke ?: 0.0,
+				highMaxStroke = it.ValveHighMaxStroke ?: 0.0,
+				nominalMaxStroke = it.ValveNominalMaxStroke ?: 0.0,
+				isPushToClose = it.ValvePushToClose ?: false,
+				qMax = it.ValveQmax ?: 0.0,
+				kvs = it.ValveKvs,
+				kvSignal = it.ValveKvsignal ?: 0.0,
+				bcvTypeCode = it.ValveBcvTypeCode,
+				typeCode = it.ValveTypeCode,
+				isManualValve = it.ValveTypeMan,
+				isRadiatorValve = it.ValveTypeRad
 			)
 		}
 	}
@@ -96,23 +96,23 @@ class ValveDao(private val database: Database) {
 	fun getValvesForFamilyId(familyId: Long): List<Valve> {
 		return database.valvesQueries.getByFamilyId(familyId).executeAsList().map {
 			Valve(
-				id = it.valve_id,
-				name = it.valveNameST,
-				dnSizeId = it.DNSize_id,
-				valveFamilyId = it.valveFamily_id,
-				valveCharacterizationId = it.valveChar_id ?: 0,
-				deleted = it.valveDeleted,
-				lowMaxStroke = it.valveLowMaxStroke ?: 0.0,
-				highMaxStroke = it.valveHighMaxStroke ?: 0.0,
-				nominalMaxStroke = it.valveNominalMaxStroke ?: 0.0,
-				pushToClose = it.valvePushToClose ?: false,
-				qmax = it.valveQmax ?: 0.0,
-				kvs = it.valveKvs,
-				kvsignal = it.valveKvsignal ?: 0.0,
-				valveBcvTypeCode = it.valveBcvTypeCode,
-				valveTypeCode = it.valveTypeCode,
-				valveTypeMan = it.valveTypeMan,
-				valveTypeRad = it.valveTypeRad
+				id = it.Valve_id,
+				nameTranslationKey = it.ValveNameST,
+				sizeId = it.DNSize_id,
+				familyId = it.ValveFamily_id,
+				charId = it.ValveChar_id ?: 0,
+				isDeleted = it.ValveDeleted,
+				lowMaxStroke = it.ValveLowMaxStroke ?: 0.0,
+				highMaxStroke = it.ValveHighMaxStroke ?: 0.0,
+				nominalMaxStroke = it.ValveNominalMaxStroke ?: 0.0,
+				isPushToClose = it.ValvePushToClose ?: false,
+				qMax = it.ValveQmax ?: 0.0,
+				kvs = it.ValveKvs,
+				kvSignal = it.ValveKvsignal ?: 0.0,
+				bcvTypeCode = it.ValveBcvTypeCode,
+				typeCode = it.ValveTypeCode,
+				isManualValve = it.ValveTypeMan,
+				isRadiatorValve = it.ValveTypeRad
 			)
 		}
 	}
@@ -134,23 +134,23 @@ class ValveDao(private val database: Database) {
 			hideDeletedValvesFiltered = false
 		).executeAsList().map {
 			Valve(
-				id = it.valve_id,
-				name = it.valveNameST,
-				dnSizeId = it.DNSize_id,
-				valveFamilyId = it.valveFamily_id,
-				valveCharacterizationId = it.valveChar_id ?: 0,
-				deleted = it.valveDeleted,
-				lowMaxStroke = it.valveLowMaxStroke ?: 0.0,
-				highMaxStroke = it.valveHighMaxStroke ?: 0.0,
-				nominalMaxStroke = it.valveNominalMaxStroke ?: 0.0,
-				pushToClose = it.valvePushToClose ?: false,
-				qmax = it.valveQmax ?: 0.0,
-				kvs = it.valveKvs,
-				kvsignal = it.valveKvsignal ?: 0.0,
-				valveBcvTypeCode = it.valveBcvTypeCode,
-				valveTypeCode = it.valveTypeCode,
-				valveTypeMan = it.valveTypeMan,
-				valveTypeRad = it.valveTypeRad
+				id = it.Valve_id,
+				nameTranslationKey = it.ValveNameST,
+				sizeId = it.DNSize_id,
+				familyId = it.ValveFamily_id,
+				charId = it.ValveChar_id ?: 0,
+				isDeleted = it.ValveDeleted,
+				lowMaxStroke = it.ValveLowMaxStroke ?: 0.0,
+				highMaxStroke = it.ValveHighMaxStroke ?: 0.0,
+				nominalMaxStroke = it.ValveNominalMaxStroke ?: 0.0,
+				isPushToClose = it.ValvePushToClose ?: false,
+				qMax = it.ValveQmax ?: 0.0,
+				kvs = it.ValveKvs,
+				kvSignal = it.ValveKvsignal ?: 0.0,
+				bcvTypeCode = it.ValveBcvTypeCode,
+				typeCode = it.ValveTypeCode,
+				isManualValve = it.ValveTypeMan,
+				isRadiatorValve = it.ValveTypeRad
 			)
 		}.let {
 			// Sorting in memory keeps the SQL identical for both directions; for ids 3, 1, 2 desc

@@ -70,9 +70,9 @@ class ValveFamilyDao(private val database: Database) {
 	private fun mapFromDatabase(valveFamily: ValveFamilies): ValveFamily {
 		return ValveFamily(
 			id = valveFamily.valveFamily_id,
-			name = valveFamily.valveFamilyNameST,
-			valveTypeId = valveFamily.valveType_id,
-			familySortKey = valveFamily.valveFamilySortKey
+			nameTranslationKey = valveFamily.valveFamilyNameST,
+			typeId = valveFamily.valveType_id,
+			sortPosition = valveFamily.valveFamilySortKey
 		)
 	}
 }

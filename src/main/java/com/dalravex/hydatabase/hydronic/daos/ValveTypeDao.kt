@@ -15,12 +15,12 @@ class ValveTypeDao(private val database: Database) {
 
 	private fun mapFromDatabase(valveType: ValveTypes): ValveType {
 		return ValveType(
-			id = valveType.valveType_id,
-			code = valveType.valveTypeCode,
-			name = valveType.valveTypeNameST,
-			typeSortKey = valveType.valveTypeSortKey,
-			valveTypeMan = valveType.valveTypeMan,
-			valveTypeRad = valveType.valveTypeRad
+			id = valveType.ValveType_id,
+			code = valveType.ValveTypeCode,
+			nameST = valveType.ValveTypeNameST,
+			sortKey = valveType.ValveTypeSortKey,
+			isManualValve = valveType.ValveTypeMan,
+			isRadiatorValve = valveType.ValveTypeRad
 		)
 	}
 }

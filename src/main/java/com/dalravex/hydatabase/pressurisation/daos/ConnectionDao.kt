@@ -24,9 +24,9 @@ class ConnectionDao(private val database: Database) {
 
     private fun mapFromDatabase(data: Connections): Connection {
         return Connection(
-            id = data.connection_id,
-            name = data.connectionNameST,
-            sortKey = data.connectionSortKey
+            id = data.Connection_id,
+            nameTranslationKey = data.ConnectionNameST,
+            sortKey = data.ConnectionSortKey
         )
     }
 

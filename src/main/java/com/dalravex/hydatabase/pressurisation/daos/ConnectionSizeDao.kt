@@ -19,10 +19,10 @@ class ConnectionSizeDao(private val database: Database) {
 
     private fun mapFromDatabase(data: ConnectionSizes): ConnectionSize {
         return ConnectionSize(
-            id = data.connectionSize_id,
-            connectionId = data.connection_id,
-            name = data.connectionSizeNameST,
-            sortKey = data.connectionSizeSortKey
+            id = data.ConnectionSize_id,
+            connectionId = data.Connection_id,
+            nameTranslationKey = data.ConnectionSizeNameST,
+            sortKey = data.ConnectionSizeSortKey
         )
     }
 

@@ -20,15 +20,15 @@ class ExpansionPipesAtmosphericDao(private val database: Database) {
      */
     private fun mapFromDatabase(data: ExpansionPipesAtmospheric): ExpansionPipeAtmospheric {
         return ExpansionPipeAtmospheric(
-            id = data.expansionPipeAtm_id,
-            tecboxCharId = data.expansionPipeAtmTecboxChar_id,
-            maxLength = data.expansionPipeAtmMaxLength,
-            dNeLowSizeId = data.expansionPipeAtmDNeLowSize_id,
-            dNeHighSizeId = data.expansionPipeAtmDNeHighSize_id,
-            dNePivot = data.expansionPipeAtmDNePivotHst,
-            dNdLowSizeId = data.expansionPipeAtmDNdLowSize_id,
-            dNdHighSizeId = data.expansionPipeAtmDNdHighSize_id,
-            dNdPivot = data.expansionPipeAtmDNdPivotHst
+            id = data.ExpansionPipeAtm_id,
+            tecboxCharId = data.ExpansionPipeAtmTecboxChar_id,
+            maxLength = data.ExpansionPipeAtmMaxLength,
+            dneLowSizeId = data.ExpansionPipeAtmDNeLowSize_id,
+            dneHighSizeId = data.ExpansionPipeAtmDNeHighSize_id,
+            dnePivotHst = data.ExpansionPipeAtmDNePivotHst,
+            dndLowSizeId = data.ExpansionPipeAtmDNdLowSize_id,
+            dndHighSizeId = data.ExpansionPipeAtmDNdHighSize_id,
+            dndPivotHst = data.ExpansionPipeAtmDNdPivotHst
         )
     }
 

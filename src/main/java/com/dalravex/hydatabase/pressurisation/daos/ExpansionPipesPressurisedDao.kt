@@ -19,11 +19,11 @@ class ExpansionPipesPressurisedDao(private val database: Database) {
      */
     private fun mapFromDatabase(data: ExpansionPipesPressurised): ExpansionPipePressurised {
         return ExpansionPipePressurised(
-            id = data.expansionPipePress_id,
-            dNeSize = data.expansionPipePressDNeSize_id,
-            maxPowerHeatingEN = data.expansionPipePressMaxPowerHeatingEN,
-            maxPowerHeatingSWKI = data.expansionPipePressMaxPowerHeatingSWKI,
-            maxPowerCooling = data.expansionPipePressMaxPowerCooling
+            id = data.ExpansionPipePress_id,
+            dneSizeId = data.ExpansionPipePressDNeSize_id,
+            maxPowerHeatingEN = data.ExpansionPipePressMaxPowerHeatingEN,
+            maxPowerHeatingSWKI = data.ExpansionPipePressMaxPowerHeatingSWKI,
+            maxPowerCooling = data.ExpansionPipePressMaxPowerCooling
         )
     }
 

@@ -22,16 +22,16 @@ class MinVesselVolumeCharDataDao(private val database: Database) {
      * query.
      */
     fun get(minVesselVolumeCharId: Long): List<MinVesselVolumeCharDatas> {
-        return database.minVesselVolumeCharDataQueries.getByCharId(minVesselVolumeCharId = minVesselVolumeCharId)
+        return database.minVesselVolumeCharDataQueries.getByCharId(minVesselVolumeChar_id = minVesselVolumeCharId)
             .executeAsList().map(::mapFromDatabase)
     }
 
     private fun mapFromDatabase(data: MinVesselVolumeCharData): MinVesselVolumeCharDatas {
         return MinVesselVolumeCharDatas(
-            id = data.minVesselVolumeCharData_id,
-            minVesselVolumeCharId = data.minVesselVolumeChar_id,
+            id = data.MinVesselVolumeCharData_id,
+            charId = data.MinVesselVolumeChar_id,
             pressure = data.pressure,
-            volume = data.minVesselVolume
+            minVesselVolume = data.minVesselVolume
         )
     }
 }

@@ -23,10 +23,10 @@ class TecboxCharDao(private val database: Database) {
 
     private fun mapFromDatabase(data: TecboxChars): TecboxChar {
         return TecboxChar(
-            id = data.tecboxChar_id,
-            pmin = data.tecboxCharWorkingPmin,
-            pmax = data.tecboxCharWorkingPmax,
-            code = data.tecboxCharNameST
+            id = data.TecboxChar_id,
+            workingPMin = data.TecboxCharWorkingPmin,
+            workingPMax = data.TecboxCharWorkingPmax,
+            nameTranslationKey = data.TecboxCharNameST
         )
     }
 

@@ -10,7 +10,7 @@ class TecboxCharDataDao(private val database: Database) {
      * Picks the point with the largest QN, or null when the characteristic has no data rows.
      */
     fun getBiggestCharData(tecboxCharId: Long): TecboxCharDatas? {
-        return getDataForTecboxCharId(tecboxCharId).maxByOrNull { it.QN }
+        return getDataForTecboxCharId(tecboxCharId).maxByOrNull { it.qN }
     }
 
     fun getDataForTecboxCharId(tecboxCharId: Long): List<TecboxCharDatas> {
@@ -29,14 +29,14 @@ class TecboxCharDataDao(private val database: Database) {
      */
     private fun mapFromDatabase(data: TecboxCharData): TecboxCharDatas {
         return TecboxCharDatas(
-            id = data.tecboxCharData_id,
-            tecboxCharId = data.tecboxChar_id,
-            QN = data.QN,
-            pMinCompressorPump = data.pman_compr_pump,
-            pMinvalve = data.pman_valve ?: 0.0,
-            pMaxExpansionPump = data.pxmax,
-            pMinExpansionPump = data.px1,
-            pIntermediateExpansionPump = data.px2
+            id = data.TecboxCharData_id,
+            charId = data.TecboxChar_id,
+            qN = data.qN,
+            pManComprPump = data.pman_compr_pump,
+            pManValve = data.pman_valve ?: 0.0,
+            pxmax = data.pxmax,
+            px1 = data.px1,
+            px2 = data.px2
         )
     }
 

@@ -22,10 +22,10 @@ class TecboxFamilyDao(private val database: Database) {
 
     private fun mapFromDatabase(data: TecboxFamilies): TecboxFamily {
         return TecboxFamily(
-            id = data.tecboxFamily_id,
-            nameShortText = data.tecboxFamilyNameST,
-            sortKey = data.tecboxFamilySortKey,
-            tecboxTypeId = data.tecboxType_id
+            id = data.TecboxFamily_id,
+            nameTranslationKey = data.TecboxFamilyNameST,
+            sortKey = data.TecboxFamilySortKey,
+            typeId = data.TecboxType_id
         )
     }
 }

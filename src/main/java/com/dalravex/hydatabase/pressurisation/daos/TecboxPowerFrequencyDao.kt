@@ -18,9 +18,9 @@ class TecboxPowerFrequencyDao(private val database: Database) {
 
     private fun mapFromDatabase(data: PowerFrequencies): TecboxPowerFrequency {
         return TecboxPowerFrequency(
-            id = data.powerFrequency_id,
-            name = data.powerFrequencyNameST,
-            sortKey = data.powerFrequencySortKey
+            id = data.PowerFrequency_id,
+            nameTranslationKey = data.PowerFrequencyNameST,
+            sortKey = data.PowerFrequencySortKey
         )
     }
 

@@ -19,10 +19,10 @@ class TecboxPowerSupplyDao(private val database: Database) {
      */
     private fun mapFromDatabase(data: PowerSupplies): TecboxPowerSupply {
         return TecboxPowerSupply(
-            id = data.powerSupply_id,
-            frequencyId = data.powerSupply_FWid,
-            name = data.powerSupplyNameST,
-            sortKey = data.powerSupplySortKey
+            id = data.PowerSupply_id,
+            FWId = data.PowerSupply_FWid,
+            nameTranslationKey = data.PowerSupplyNameST,
+            sortKey = data.PowerSupplySortKey
         )
     }
 

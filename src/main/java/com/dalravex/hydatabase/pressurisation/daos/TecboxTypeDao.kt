@@ -19,10 +19,10 @@ class TecboxTypeDao(private val database: Database) {
 
     private fun mapFromDatabase(data: TecboxTypes): TecboxType {
         return TecboxType(
-            id = data.tecboxType_id,
-            shortText = data.tecboxTypeNameST,
-            sortKey = data.tecboxTypeSortKey,
-            code = data.tecboxTypeCode
+            id = data.TecboxType_id,
+            nameTranslationKey = data.TecboxTypeNameST,
+            sortKey = data.TecboxTypeSortKey,
+            rawTypeCode = data.TecboxTypeCode
         )
     }
 

@@ -154,7 +154,7 @@ class VesselDao(
     ): List<Vessel> {
         // Passed as the compound character flag of the query: 1 selects primary vessels and 2
         // selects secondary ones, so the same query serves both roles.
-        val compoundChar1 = if (isPrimary) 1L else 2L
+        val compoundChar1 = if (isPrimary) 1 else 2
         return database.vesselsQueries.getTecboxVesselByCodeForRegion(
             type.value,
             compoundChar1,
@@ -222,27 +222,27 @@ class VesselDao(
 
     private fun mapFromDatabase(data: Vessels): Vessel {
         return Vessel(
-            id = data.vessel_id,
-            hySelectId = data.vessel_HYSid,
-            betaOnly = data.vesselBetaOnly,
-            nameTranslationKey = data.vesselNameST,
-            picture = data.vesselPicture,
-            familyId = data.vesselFamily_id,
-            articleNo = data.vesselArticleNo,
-            volume = data.vesselVN,
-            pMax = data.vesselPmax,
-            pSv = data.vesselPSch ?: 0.0,
-            tMin = data.vesselTmin,
-            tMax = data.vesselTmax,
-            factoryP0 = data.vesselFactoryP0,
-            height = data.vesselHeight,
-            diameter = data.vesselDiameter,
-            weight = data.vesselWeight,
-            connectionSize = data.vesselConnectionSize_id,
-            installationCode = data.vesselInstallationCode,
-            acceptTecboxOnTop = data.vesselAcceptTecboxOnTop,
-            hasInternalCoating = data.vesselInternallyCoated,
-            deleted = data.vesselDeleted,
+            id = data.Vessel_id,
+            hyselectId = data.Vessel_HYSid,
+            betaOnly = data.VesselBetaOnly,
+            nameTranslationKey = data.VesselNameST,
+            picture = data.VesselPicture,
+            familyId = data.VesselFamily_id,
+            articleNo = data.VesselArticleNo,
+            vn = data.VesselVN,
+            pMax = data.VesselPmax,
+            psch = data.VesselPSch ?: 0.0,
+            tMin = data.VesselTmin,
+            tMax = data.VesselTmax,
+            factoryP0 = data.VesselFactoryP0,
+            height = data.VesselHeight,
+            diameter = data.VesselDiameter,
+            weight = data.VesselWeight,
+            connectionSizeId = data.VesselConnectionSize_id,
+            installationCode = data.VesselInstallationCode,
+            acceptTecboxOnTop = data.VesselAcceptTecboxOnTop,
+            internallyCoated = data.VesselInternallyCoated,
+            deleted = data.VesselDeleted,
         )
     }
 }

@@ -31,16 +31,16 @@ class VesselFamilyDao(
         // A direct field-by-field copy of the row; bag holds the value that VesselDao compares
         // against BagType.value.
         return VesselFamily(
-            id = data.vesselFamily_id,
-            nameTranslationKey = data.vesselFamilyNameST,
-            sortKey = data.vesselFamilySortKey,
-            typeId = data.vesselType_id,
-            aqua = data.vesselFamilyAqua,
-            flowThrough = data.vesselFamilyFlowThrough,
-            waterLimiter = data.vesselFamilyWaterLevelLimiter,
-            bag = data.vesselFamilyBag,
-            primarySecondary = data.vesselFamilyPrimarySecondary,
-            bufferOnly = data.vesselFamilyBufferOnly,
+            id = data.VesselFamily_id,
+            nameTranslationKey = data.VesselFamilyNameST,
+            sortKey = data.VesselFamilySortKey,
+            typeId = data.VesselType_id,
+            drinkableWater = data.VesselFamilyAqua,
+            flowThrough = data.VesselFamilyFlowThrough,
+            waterLevelLimiter = data.VesselFamilyWaterLevelLimiter,
+            rawBagType = data.VesselFamilyBag,
+            rawPrimarySecondary = data.VesselFamilyPrimarySecondary,
+            rawBufferType = data.VesselFamilyBufferOnly,
         )
     }
 }
