@@ -17,8 +17,7 @@ import com.dalravex.hytune.databinding.FragmentAboutBinding
  */
 class AboutFragment : Fragment(), MainFragmentInterface {
 
-    override val isTopLevel: Boolean
-        get() = true
+    override fun isTopLevel(): Boolean = true
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         val name = getString(R.string.appName)

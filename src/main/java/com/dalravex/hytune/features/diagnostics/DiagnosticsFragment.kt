@@ -46,8 +46,7 @@ class DiagnosticsFragment : DongleFragment(), Injectable, DiagnosticsViewActions
      */
     private var currentActionMode: ActionMode? = null
 
-    override val isTopLevel: Boolean
-        get() = true
+    override fun isTopLevel(): Boolean = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

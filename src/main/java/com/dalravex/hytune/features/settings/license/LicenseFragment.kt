@@ -13,7 +13,7 @@ import com.dalravex.hytune.utils.extensions.attachScrollListener
 import java.io.InputStream
 
 class LicenseFragment : Fragment(), MainFragmentInterface {
-    override val isTopLevel = true
+    override fun isTopLevel() = true
 
     private lateinit var viewBinding: FragmentSettingsLicenseBinding
 

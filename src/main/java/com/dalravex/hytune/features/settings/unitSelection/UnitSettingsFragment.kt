@@ -22,7 +22,7 @@ import dagger.android.support.DaggerFragment
 import javax.inject.Inject
 
 class UnitSettingsFragment : DaggerFragment(), MainFragmentInterface {
-    override val isTopLevel = true
+    override fun isTopLevel() = true
 
     private lateinit var viewBinding: FragmentSettingsUnitsSelectionBinding
 

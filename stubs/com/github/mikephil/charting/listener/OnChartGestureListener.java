@@ -1,0 +1,26 @@
+/*
+ * Stand-in for MPAndroidChart 3.1.0 (not served): the callbacks of the chart's touch gestures.
+ */
+package com.github.mikephil.charting.listener;
+
+import android.view.MotionEvent;
+
+public interface OnChartGestureListener {
+
+    void onChartGestureStart(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture);
+
+    void onChartGestureEnd(MotionEvent me, ChartTouchListener.ChartGesture lastPerformedGesture);
+
+    void onChartLongPressed(MotionEvent me);
+
+    void onChartDoubleTapped(MotionEvent me);
+
+    void onChartSingleTapped(MotionEvent me);
+
+    void onChartFling(MotionEvent me1, MotionEvent me2, float velocityX, float velocityY);
+
+    void onChartScale(MotionEvent me, float scaleX, float scaleY);
+
+    /** dX and dY are the distances in pixels the chart was dragged by since the last call. */
+    void onChartTranslate(MotionEvent me, float dX, float dY);
+}
