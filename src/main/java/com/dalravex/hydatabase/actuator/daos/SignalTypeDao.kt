@@ -164,7 +164,7 @@ class SignalTypeDao internal constructor(
      */
     private fun SignalTypes.mapFromDatabase() : SignalType {
         // comType_FWid is nullable in the table; a signal type with no com bus maps to
-        // comBusFirmwareID 0L.
+        // commTypeFirmwareId 0L.
         return SignalType(
             id = SignalType_id,
             sourceFirmwareId = SignalSource_FWid,
