@@ -22,13 +22,13 @@ interface BLEConnection {
      * Implementations report the link state for the slider and the dongle separately; the two
      * checks may differ.
      */
-    fun isConnectedToSlider(): Boolean
+    val isConnectedToSlider: Boolean
 
     val connectedSlider: ConnectedSlider
 
-    fun isConnectedToDongle(): Boolean
+    val isConnectedToDongle: Boolean
 
-    fun isConnectedToKnownSlider(): Boolean
+    val isConnectedToKnownSlider: Boolean
 
     val connectedDongle: ConnectedDongle
 

@@ -4,11 +4,7 @@ import android.os.Bundle
 import android.view.MenuItem
 import androidx.appcompat.app.AppCompatActivity
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.actions.negativeButton
-import com.afollestad.materialdialogs.actions.positiveButton
 import com.afollestad.materialdialogs.callbacks.onDismiss
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.title
 import com.google.android.material.snackbar.Snackbar
 import com.dalravex.hytune.R
 import com.dalravex.hytune.features.configuration.common.BasicViewActions

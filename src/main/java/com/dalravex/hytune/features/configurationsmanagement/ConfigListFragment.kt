@@ -17,9 +17,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.customview.customView
 import com.afollestad.materialdialogs.customview.getCustomView
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.dalravex.hytune.R
 import com.dalravex.hytune.common.MainFragmentInterface
 import com.dalravex.hytune.databinding.FragmentConfigListBinding

@@ -63,7 +63,7 @@ class DiagnosticsPresenter @Inject constructor(val view: DiagnosticsViewActions,
         view.refreshList()
     }
 
-    fun shouldShowMenu(): Boolean = bleConnection.isConnectedToSlider()
+    fun shouldShowMenu(): Boolean = bleConnection.isConnectedToSlider
 
     /**
      * Selected positions in key order, used to index into diagnosticFiles.

@@ -35,7 +35,7 @@ class RemoteControlModule {
          * holds when this factory is used for that class.
          */
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return RemoteControlViewModel(sliderUtils, connection) as T
         }
     }

@@ -51,7 +51,7 @@ class RemoteControlViewModel(
      * shown from an earlier session.
      */
     fun refreshForCurrentState() {
-        val isConnected = connection.isConnectedToSlider()
+        val isConnected = connection.isConnectedToSlider
 
         if (isConnected) {
             deviceState.value = DeviceState.FullyConnected
@@ -164,11 +164,11 @@ class RemoteControlViewModel(
      */
     private fun shouldStopExecution(): Boolean {
         return when {
-            !connection.isConnectedToDongle() -> {
+            !connection.isConnectedToDongle -> {
                 deviceState.value = DeviceState.DisconnectedFromDongle
                 true
             }
-            !connection.isConnectedToSlider() -> {
+            !connection.isConnectedToSlider -> {
                 deviceState.value = DeviceState.DisconnectedFromSlider
                 true
             }
@@ -182,7 +182,7 @@ class RemoteControlViewModel(
      */
     override fun onSliderData(sliderData: SliderData) {
         postOnMainThread {
-            if (connection.isConnectedToKnownSlider()) {
+            if (connection.isConnectedToKnownSlider) {
                 when (sliderUtils.ledStatus) {
                     SliderValuesUtils.LedStatus.ERROR -> motorState.value = MotorState.Unknown
                     SliderValuesUtils.LedStatus.IDLE -> motorState.value = MotorState.Idle

@@ -5,10 +5,6 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.callbacks.onDismiss
-import com.afollestad.materialdialogs.message
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.google.android.material.snackbar.Snackbar
 import com.dalravex.hytune.R
 import com.dalravex.hytune.boot.ScrollListener

@@ -39,7 +39,7 @@ class ActuatorModule {
     ) : ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             // Live configuration requires both the request and a slider connection at creation
             // time; a later connection does not switch an existing view model to live mode.
             val isLiveConfiguration = params.isLiveConfiguration && connection.isConnectedToSlider

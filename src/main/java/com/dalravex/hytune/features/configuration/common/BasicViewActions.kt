@@ -7,7 +7,7 @@ interface BasicViewActions {
    */
   fun showMessage(titleResourceId: Int?, messageResourceId: Int, close: () -> Unit ={})
 
-  fun showMessage(title: String, message: String, close: () -> Unit ={})
+  fun showMessage(title: String?, message: String, close: () -> Unit ={})
 
   fun askConfirmation(messageResourceId: Int,
                       positiveText: Int,

@@ -30,7 +30,7 @@ class FailSafeModule {
         ) : ViewModelProvider.Factory {
 
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return FailSafeViewModel(
                 configuration,
                 bleConnection,

@@ -46,7 +46,7 @@ class GeneralModule {
 
         // Ignores modelClass and always returns a GeneralViewModel; the unchecked cast only works
         // when that class is requested.
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return GeneralViewModel(connection, params, configuration, navigation, binaryInputUtils, relayUtils, sliderUtils, rh) as T
         }
     }

@@ -35,7 +35,7 @@ class InputSignalModule {
         private val configParams: ConfigurationParams,
         private val configuration: SliderConfiguration
     ) : ViewModelProvider.Factory {
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             @Suppress("UNCHECKED_CAST")
             return InputSignalViewModel(
                     database = database,

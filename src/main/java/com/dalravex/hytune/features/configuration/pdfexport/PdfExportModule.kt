@@ -72,7 +72,7 @@ class PdfExportModule {
          * The cast is unchecked: this factory always builds a PdfExportViewModel, whatever
          * modelClass asks for.
          */
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             val exporter = ConfigurationExporter(
                 resourcesHelper = rh,
                 assetsManager = assetsManager,

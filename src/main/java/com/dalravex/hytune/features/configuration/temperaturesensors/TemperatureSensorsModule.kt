@@ -30,7 +30,7 @@ class TemperatureSensorsModule {
         private val configParams: ConfigurationParams
     ) : ViewModelProvider.Factory {
         @Suppress("UNCHECKED_CAST")
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T =
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
             TemperatureSensorsViewModel(configuration, bleConnection, configParams) as T
     }
 

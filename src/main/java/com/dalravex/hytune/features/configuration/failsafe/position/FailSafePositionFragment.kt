@@ -8,9 +8,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.Observer
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.list.listItemsSingleChoice
-import com.afollestad.materialdialogs.negativeButton
-import com.afollestad.materialdialogs.positiveButton
-import com.afollestad.materialdialogs.title
 import com.dalravex.hydatabase.actuator.models.ActuatorListItem
 import com.dalravex.hymodule.mvvm.Selection
 import com.dalravex.hytune.R

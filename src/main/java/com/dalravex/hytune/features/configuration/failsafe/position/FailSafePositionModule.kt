@@ -37,7 +37,7 @@ class FailSafePositionModule {
 
         // Always builds a FailSafePositionViewModel whatever modelClass asks for, so the unchecked
         // cast only holds for that class.
-        override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T : ViewModel> create(modelClass: Class<T>): T {
             return FailSafePositionViewModel(bleConnection, configuration, params, database, navigation, rh) as T
         }
     }
