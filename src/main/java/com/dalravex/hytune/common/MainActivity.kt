@@ -18,6 +18,7 @@ import com.dalravex.SmartValveFragment
 import com.dalravex.configuration.Configuration
 import com.dalravex.hydatabase.HyAppDatabase
 import com.dalravex.hydatabase.actuator.models.Actuator
+import com.dalravex.hydatabase.general.models.Region
 import com.dalravex.hytune.R
 import com.dalravex.hytune.boot.ScrollListener
 import com.dalravex.hytune.communication.BLEConnection
@@ -83,7 +84,7 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
         // Each emitted configuration state picks the root fragment: the smart valve screen when
         // that feature is enabled, the dongle preview otherwise.
         runBlocking {
-            configuration.getState()
+            configuration.state
                     .onEach {
                         // Only the root screen is swapped on a state change; while anything is on
                         // the back stack the user's current screen is left alone.
@@ -196,8 +197,8 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
     private fun showRegionSettings(cancelable : Boolean = true)
     {
         val pref = Preferences.get()
-        val regions = database.getRegionDao().allForHyTune
-        DialogHelper().build(this, regions, database.getRegionDao()[1], R.string.sr_Settings_Region, cancelable) { _, which, _ ->
+        val regions = database.regionDao.allForHyTune()
+        DialogHelper<Region>().build(this, regions, database.regionDao[1], R.string.sr_Settings_Region, cancelable) { _, which, _ ->
             pref.hasChosenRegion(true)
             val selected = regions[which]
 
@@ -386,13 +387,13 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
             return false
         }
 
-        if (bleConnection.getConnectedSlider() == null) {
+        if (bleConnection.connectedSlider == null) {
             return false
         }
 
         // A missing app compatibility version falls back to 0, as in the connection handler.
-        val appVersion = bleConnection.getConnectedSlider()?.getAppCompatVersion() ?: 0
-        val actuator : Actuator = bleConnection.getConnectedSlider()?.configuration?.getActuator(appVersion) ?: return false;
+        val appVersion = bleConnection.connectedSlider?.appCompatVersion ?: 0
+        val actuator : Actuator = bleConnection.connectedSlider?.configuration?.getActuator(appVersion) ?: return false;
         return !actuator.isManagedByApplication
     }
 

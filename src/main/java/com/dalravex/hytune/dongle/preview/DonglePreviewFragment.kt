@@ -52,8 +52,8 @@ class DonglePreviewFragment: DongleFragment(),
                 Intent.EXTRA_EMAIL,
                 arrayOf<String>("support@vendor.example")
             )
-            intent.putExtra(Intent.EXTRA_SUBJECT, viewModel.getEmailTitle())
-            intent.putExtra(Intent.EXTRA_TEXT, viewModel.getEmailMessage())
+            intent.putExtra(Intent.EXTRA_SUBJECT, viewModel.emailTitle)
+            intent.putExtra(Intent.EXTRA_TEXT, viewModel.emailMessage)
             // A chooser shows the picker every time instead of letting a saved default app handle
             // the email.
             val intent5 = Intent.createChooser(

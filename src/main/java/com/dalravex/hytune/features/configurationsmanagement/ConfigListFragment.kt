@@ -164,7 +164,7 @@ class ConfigListFragment : DongleFragment(), ConfigListViewActions, ActionMode.C
             inflate(R.menu.menu_config_list_actions, menu)
 
             // Cloning and renaming only apply to a single selected configuration
-            if(presenter.getSelectedItemCount() > 1) {
+            if(presenter.selectedItemCount > 1) {
                 menu.findItem(R.id.clone).isVisible = false
                 menu.findItem(R.id.action_edit_name).isVisible = false
             }

@@ -67,7 +67,7 @@ constructor(private val viewActions: ConfigListViewActions,
 
     // Replaces the whole list and redraws every row. The selection is left untouched.
     fun reloadConfigurations() {
-        items = configStore.configurationsOnDisk
+        items = configStore.getConfigurationsOnDisk()
         viewActions.notifyDataSetChanged()
     }
 

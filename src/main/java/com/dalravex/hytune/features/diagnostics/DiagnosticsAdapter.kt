@@ -41,7 +41,7 @@ class DiagnosticsAdapter @Inject constructor(val context: Context,
     override fun getItemCount(): Int = presenter.diagnosticCount
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        holder.title.text = presenter.getDiagnosticFiles()[position].nameWithoutExtension
+        holder.title.text = presenter.diagnosticFiles[position].nameWithoutExtension
 
         // Update the selection highlight
         if (presenter.isItemSelected(position))

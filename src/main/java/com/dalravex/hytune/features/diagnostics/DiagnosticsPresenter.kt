@@ -33,7 +33,7 @@ class DiagnosticsPresenter @Inject constructor(val view: DiagnosticsViewActions,
     private var currentDiagnosticJob: Job? = null
 
     val diagnosticCount: Int
-        get() = store.diagnosticCount
+        get() = store.getDiagnosticCount()
 
     val diagnosticFiles: Array<File>
         get() = store.getDiagnosticFiles()

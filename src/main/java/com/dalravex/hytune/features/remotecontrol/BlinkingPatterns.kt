@@ -62,7 +62,7 @@ object BlinkingPatterns {
     /**
      * Creates [BlinkingSequence] for moving motor
      */
-    fun getMovingSequence(): BlinkingSequence {
+    val movingSequence: BlinkingSequence get() {
         // Each call returns a new BlinkingSequence with its own single-thread executor, so it can
         // be started and stopped without touching any earlier one. The moving pattern is 6 green
         // steps and 6 dark steps at 50 ms each, one blink every 600 ms.
@@ -75,7 +75,7 @@ object BlinkingPatterns {
     /**
      * Creates [BlinkingSequence] for calibrating motor
      */
-    fun getCalibratingSequence(): BlinkingSequence {
+    val calibratingSequence: BlinkingSequence get() {
         // The calibrating pattern is two 300 ms green flashes followed by a 1500 ms pause, for a
         // 2400 ms cycle (48 steps).
         return BlinkingSequence(
@@ -87,7 +87,7 @@ object BlinkingPatterns {
     /**
      * Creates [BlinkingSequence] for motor being at an intermediate position
      */
-    fun getIdlingSequence(): BlinkingSequence {
+    val idlingSequence: BlinkingSequence get() {
         // The intermediate-position pattern is 24 steps on and 24 off, a 1200 ms on and 1200 ms
         // off blink.
         return BlinkingSequence(
@@ -99,7 +99,7 @@ object BlinkingPatterns {
     /**
      * Creates [BlinkingSequence] for motor reporting an error
      */
-    fun getErrorSequence(): BlinkingSequence {
+    val errorSequence: BlinkingSequence get() {
         // The error pattern is the only red one: 10 steps on and 10 off, a 1000 ms cycle.
         return BlinkingSequence(
             "ERROR",
@@ -110,7 +110,7 @@ object BlinkingPatterns {
     /**
      * Creates [BlinkingSequence] for motor reporting reaching fully-down
      */
-    fun getFullyDownSequence(): BlinkingSequence {
+    val fullyDownSequence: BlinkingSequence get() {
         // The fully-down pattern is a short flash then a long one (6 then 18 steps), the mirror of
         // fully-up; both cycles last 60 steps, or 3 s.
         return BlinkingSequence(
@@ -122,7 +122,7 @@ object BlinkingPatterns {
     /**
      * Creates [BlinkingSequence] for motor reporting reaching fully-up
      */
-    fun getFullyUpSequence(): BlinkingSequence {
+    val fullyUpSequence: BlinkingSequence get() {
         // The fully-up pattern is a long flash then a short one (18 then 6 steps), the reverse
         // order of fully-down.
         return BlinkingSequence(

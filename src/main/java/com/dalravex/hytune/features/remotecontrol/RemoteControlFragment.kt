@@ -116,6 +116,9 @@ class RemoteControlFragment : DongleFragment(), Injectable, MainFragmentInterfac
             DeviceState.FullyConnected -> {
                 /* Nothing to do here */
             }
+            DeviceState.NotSet -> {
+                /* Nothing to do here */
+            }
         }
     }
 

@@ -183,7 +183,7 @@ class RemoteControlViewModel(
     override fun onSliderData(sliderData: SliderData) {
         postOnMainThread {
             if (connection.isConnectedToKnownSlider) {
-                when (sliderUtils.ledStatus) {
+                when (sliderUtils.getLedStatus()) {
                     SliderValuesUtils.LedStatus.ERROR -> motorState.value = MotorState.Unknown
                     SliderValuesUtils.LedStatus.IDLE -> motorState.value = MotorState.Idle
                     SliderValuesUtils.LedStatus.CALIBRATING ->

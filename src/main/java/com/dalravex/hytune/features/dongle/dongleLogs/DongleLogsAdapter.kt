@@ -83,7 +83,7 @@ class DongleLogsAdapter @Inject constructor(private val presenter: DongleLogsPre
         }
         // The actuator lookup runs a database query on every bind, using the current region from
         // preferences.
-        val actuator = App.get().database.actuatorDao.getByFirmwareId(log.actuatorFwId, 0, Preferences.get().currentRegion.id)
+        val actuator = App.get().database.actuatorDao.getByFirmwareId(log.getActuatorFwId(), 0, Preferences.get().currentRegion.id)
 
         holder.logTitle.text = logTitle
         holder.logSubtitle.text = actuatorSN

@@ -34,7 +34,7 @@ class DonglePreviewModule {
 
         // Always builds DonglePreviewViewModel whatever modelClass is asked for, so the unchecked
         // cast holds only for that class.
-        override fun <T: ViewModel?> create(modelClass: Class<T>): T {
+        override fun <T: ViewModel> create(modelClass: Class<T>): T {
             return DonglePreviewViewModel(connection, database, rh, resources) as T
         }
 

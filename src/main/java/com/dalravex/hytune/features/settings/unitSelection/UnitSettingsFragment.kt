@@ -90,7 +90,7 @@ class UnitSettingsFragment : DaggerFragment(), MainFragmentInterface {
     }
 
     private fun showUnitSelection(units: List<Unit>, currentUnit: Unit) {
-        DialogHelper().showSingleChoice(
+        DialogHelper<Unit>().showSingleChoice(
                 context!!,
                 units,
                 currentUnit,
