@@ -97,7 +97,7 @@ constructor(
             return
         }
         bleConnection.connectedSlider!!.sendBinaryInputAndStrokeLimitationData(
-            getSliderSetCallback(),
+            sliderSetCallback,
         )
     }
 

@@ -57,12 +57,12 @@ class ComBusFragment : GenericConfigurationFragment(), Injectable, ComBusViewAct
      * must not change while the dialog is open.
      */
     override fun openBaudRateSelection(choices: List<ActuatorListItem>, currentBaudRate: ActuatorListItem) {
-        DialogHelper().build(
+        DialogHelper<ActuatorListItem>().build(
             context = context!!,
-            list = choices,
-            type = currentBaudRate,
+            allItems = choices,
+            currentItem = currentBaudRate,
             title = R.string.actuatorConfigComBus_baudRate_label,
-            itemSelector = { _, index, _ -> presenter.setBaudRate(choices[index]) }
+            listener = { _, index, _ -> presenter.setBaudRate(choices[index]) }
         ).show()
     }
 
@@ -104,22 +104,22 @@ class ComBusFragment : GenericConfigurationFragment(), Injectable, ComBusViewAct
     }
 
     override fun openParitySelection(choices: List<ActuatorListItem>, currentParity: ActuatorListItem) {
-        DialogHelper().build(
+        DialogHelper<ActuatorListItem>().build(
             context = context!!,
-            list = choices,
-            type = currentParity,
+            allItems = choices,
+            currentItem = currentParity,
             title = R.string.actuatorConfigComBus_parity_label,
-            itemSelector = { _, index, _ -> presenter.setParity(choices[index]) }
+            listener = { _, index, _ -> presenter.setParity(choices[index]) }
         ).show()
     }
 
     override fun openBusBinaryInputSelection(choices: List<ActuatorListItem>, current: ActuatorListItem) {
-        DialogHelper().build(
+        DialogHelper<ActuatorListItem>().build(
             context = context!!,
-            list = choices,
-            type = current,
+            allItems = choices,
+            currentItem = current,
             title = R.string.actuatorConfigComBus_busBinaryInput_label,
-            itemSelector = { _, index, _ -> presenter.setBusBinaryInput(choices[index]) }
+            listener = { _, index, _ -> presenter.setBusBinaryInput(choices[index]) }
         ).show()
     }
 
@@ -140,12 +140,12 @@ class ComBusFragment : GenericConfigurationFragment(), Injectable, ComBusViewAct
     }
 
     override fun openChangeOverModeSelectionDialog(modes: List<ActuatorListItem>, currentMode: ActuatorListItem) {
-        DialogHelper().build(
+        DialogHelper<ActuatorListItem>().build(
             context = context!!,
-            list = modes,
-            type = currentMode,
+            allItems = modes,
+            currentItem = currentMode,
             title = R.string.actuatorConfigBinaryInput_changeOverMode_label,
-            itemSelector = { _, index, _ -> presenter.setChangeOverMode(modes[index]) }
+            listener = { _, index, _ -> presenter.setChangeOverMode(modes[index]) }
         ).show()
     }
 
@@ -189,7 +189,7 @@ class ComBusFragment : GenericConfigurationFragment(), Injectable, ComBusViewAct
     private fun getIpValidator(editText: EditText, initialValue: String, isMask: Boolean): IPTextWatcherValidator {
         // MaskValidator is passed where an IpValidator is expected, so subnet fields use mask
         // rules behind the same interface.
-        val validator = if (!isMask) IpValidator(ip = initialValue) else MaskValidator(ip = initialValue)
+        val validator = if (!isMask) IpValidator(initialValue = initialValue) else MaskValidator(ip = initialValue)
         return IPTextWatcherValidator(validator, editText)
     }
 
@@ -202,12 +202,12 @@ class ComBusFragment : GenericConfigurationFragment(), Injectable, ComBusViewAct
     ): TextWatcher {
 
         private fun updateIp(ip: Editable) {
-            validator.setIp(ip.toString())
+            validator.ip = ip.toString()
             val colorResId = if (isValid()) R.color.defaultTextFieldColor else R.color.md_red_500
             editText.setTextColor(ResourcesHelper.get().getColor(colorResId))
         }
 
-        fun isValid(): Boolean = validator.isValid()
+        fun isValid(): Boolean = validator.isValid
 
         /**
          * Runs one check at construction because no text change has happened yet for the prefilled

@@ -98,7 +98,7 @@ class ComBusPresenter @Inject constructor(
      * sent and no error is raised.
      */
     private fun sendSliderCommands() {
-        if (!isLiveConfig()) {
+        if (!isLiveConfig) {
             Timber.d("ConnectedSlider was not found.")
             return
         }
@@ -109,7 +109,7 @@ class ComBusPresenter @Inject constructor(
     }
 
     fun refreshDisplay() {
-        val bus = configuration.getComBusConfig()
+        val bus = configuration.comBusConfig
         updateBusConfigIfInconsistent(bus)
         if (configuration.isAutomaticObjectName) {
             automaticDeviceName.set(true)
@@ -122,7 +122,7 @@ class ComBusPresenter @Inject constructor(
 
         busTypeText.set(
             if (bus.protocol != 0) {
-                App.get().database.signalTypeDao.getComBus(bus.protocol).nameTranslationKey
+                App.get().database.signalTypeDao.getComBus(bus.protocol.toLong()).nameTranslationKey
             } else {
                 rh.getString(R.string.actuatorConfigComBus_noBusConfigured_label)
             }
@@ -187,8 +187,8 @@ class ComBusPresenter @Inject constructor(
         // overwritten with comType before any field is rendered, and the corrected bus config is
         // pushed to the slider at once.
         if (!bus.isConsistentWithActuatorComType()) {
-            Timber.w("Sending default bus config because protocol in comData buffer: ${bus.protocol} while comType: ${configuration.getRaw().comType}")
-            bus.protocol = configuration.getRaw().comType
+            Timber.w("Sending default bus config because protocol in comData buffer: ${bus.protocol} while comType: ${configuration.raw.comType}")
+            bus.setProtocol(configuration.raw.comType)
             sendSliderCommands()
         }
     }
@@ -224,7 +224,7 @@ class ComBusPresenter @Inject constructor(
         showControlCyclicTimeout.set(true)
         // For BACnet the device name text is always filled with the object name, even when the
         // automatic name switch is on and refreshDisplay skipped setting it.
-        deviceNameText.set(configuration.getObjectName())
+        deviceNameText.set(configuration.objectName)
         cyclicControlTimeoutText.set(String.format("%d %s", bus.cyclicControlTimeout, rh.getString(R.string.actuatorConfigComBus_controlCyclicTimeoutMinutes_label)))
         currentCyclicControlTimeout.set(bus.cyclicControlTimeout.toFloat())
         minObjectID.set(0f)
@@ -244,13 +244,13 @@ class ComBusPresenter @Inject constructor(
         // With DHCP the address fields are still shown during a live session so the assigned
         // values can be read, but areIPFieldsEditable stays false so the dialogs below will not
         // open.
-        showIPFields.set(isLiveConfig() || !dhcp)
+        showIPFields.set(isLiveConfig || !dhcp)
         areIPFieldsEditable.set(!dhcp)
 
         // Ethernet protocols require an IP to be present; a null ip throws here.
         val ip = bus.ip!!
         ipText.set(ip.hostAddress)
-        subnetMaskText.set(bus.getSubnet().hostAddress)
+        subnetMaskText.set(bus.subnet.hostAddress)
         gatewayText.set(bus.gatewayIP.hostAddress)
         currentPort.set(bus.port.toFloat())
         portText.set(String.format("%d", bus.port))
@@ -265,15 +265,15 @@ class ComBusPresenter @Inject constructor(
     private fun refreshDisplayForRS485(bus: ComBusConfiguration) {
         showBaudRate.set(true)
         showSlaveId.set(true)
-        slaveIdText.set(String.format("%d", bus.getSlaveId()))
-        currentSlaveId.set(bus.getSlaveId().toFloat())
+        slaveIdText.set(String.format("%d", bus.slaveId))
+        currentSlaveId.set(bus.slaveId.toFloat())
         showForeignDeviceSwitch.set(false)
         showForeignDeviceConfig.set(false)
         // The terminal resistor row is only offered on small actuator families; other families
         // hide it regardless of the stored value.
         if (configuration.actuatorFamily.isSmallActuator) {
             showTerminalResistor.set(true)
-            useTerminalResistor.set(bus.getTerminalResistor())
+            useTerminalResistor.set(bus.terminalResistor)
         } else {
             showTerminalResistor.set(false)
         }
@@ -287,8 +287,8 @@ class ComBusPresenter @Inject constructor(
         showParity.set(true)
         minSlaveId.set(1f)
         maxSlaveId.set(247f)
-        baudRateText.set(rh.getTranslatedName(bus.getBaudRate()))
-        parityText.set(rh.getTranslatedName(bus.getParity()))
+        baudRateText.set(rh.getTranslatedName(bus.baudRate))
+        parityText.set(rh.getTranslatedName(bus.parity))
         slaveIdTitleText.set(rh.getString(R.string.actuatorConfigComBus_slaveId_label))
     }
 
@@ -299,11 +299,11 @@ class ComBusPresenter @Inject constructor(
         // refreshDisplayForModbusMSTP; the same slider and text fields are reused with different
         // bounds and title.
         maxSlaveId.set(127f)  // 0 to 127 of 0xfe are allowed as address on Bacnet
-        val maxMaster = bus.getMaxMaster()
+        val maxMaster = bus.maxMaster
         showMaxMaster.set(true)
         maxMasterText.set(String.format("%s", maxMaster))
         currentMaxMaster.set(maxMaster)
-        baudRateText.set(rh.getTranslatedName(bus.getBaudRate()))
+        baudRateText.set(rh.getTranslatedName(bus.baudRate))
         slaveIdTitleText.set(rh.getString(R.string.actuatorConfigComBus_communicationAddress_label))
     }
 
@@ -321,19 +321,19 @@ class ComBusPresenter @Inject constructor(
         // Handlers in this file update the configuration, re-render, then send. Because
         // refreshDisplay may itself correct the protocol and send, one user action can trigger two
         // sends.
-        configuration.getComBusConfig().protocol = newType.commTypeFirmwareId
+        configuration.comBusConfig.setProtocol(newType.commTypeFirmwareId)
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun setBaudRate(actuatorListItem: ActuatorListItem) {
-        configuration.getComBusConfig().baudRate = actuatorListItem
+        configuration.comBusConfig.setBaudRate(actuatorListItem)
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun setSlaveId(newValue: Int) {
-        configuration.getComBusConfig().setSlaveId(newValue)
+        configuration.comBusConfig.slaveId = newValue
         refreshDisplay()
         sendSliderCommands()
     }
@@ -345,7 +345,7 @@ class ComBusPresenter @Inject constructor(
     }
 
     fun setParity(newParity: ActuatorListItem) {
-        configuration.getComBusConfig().parity = newParity
+        configuration.comBusConfig.setParity(newParity)
         refreshDisplay()
         sendSliderCommands()
     }
@@ -358,15 +358,15 @@ class ComBusPresenter @Inject constructor(
         // refresh and a send.
         when (item.code) {
             "bbiaNone" -> {
-                configuration.getComBusConfig().disableBusBinaryInput()
+                configuration.comBusConfig.disableBusBinaryInput()
             }
 
             "bbiaFlushing" -> {
-                configuration.getComBusConfig().enableFlushing()
+                configuration.comBusConfig.enableFlushing()
             }
 
             "bbiaChangeOver" -> {
-                configuration.getComBusConfig().enableChangeOver()
+                configuration.comBusConfig.enableChangeOver()
             }
         }
         refreshDisplay()
@@ -374,18 +374,18 @@ class ComBusPresenter @Inject constructor(
     }
 
     fun toggleTerminalResistor(switchValue: Boolean) {
-        configuration.getComBusConfig().setTerminalResistor(switchValue)
+        configuration.comBusConfig.terminalResistor = switchValue
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun toggleAutomaticObjectSwitch(switchValue: Boolean) {
         if (switchValue) {
-            configuration.getComBusConfig().setAutomaticObjectId()
+            configuration.comBusConfig.setAutomaticObjectId()
         } else {
             // Turning automatic object id off resets the id to 0 rather than keeping the last
             // automatic value.
-            configuration.getComBusConfig().objectId = 0
+            configuration.comBusConfig.objectId = 0
         }
         refreshDisplay()
         sendSliderCommands()
@@ -397,7 +397,7 @@ class ComBusPresenter @Inject constructor(
         } else {
             // Turning automatic naming off seeds the name with the translated actuator name, so
             // the field never starts empty.
-            configuration.objectName = rh.getTranslatedName(configuration.getActuator())
+            configuration.objectName = rh.getTranslatedName(configuration.actuator)
         }
         refreshDisplay()
         sendSliderCommands()
@@ -405,9 +405,9 @@ class ComBusPresenter @Inject constructor(
 
     fun toggleHybridMode(switchValue: Boolean) {
         if (switchValue) {
-            configuration.getComBusConfig().enableHybridMode()
+            configuration.comBusConfig.enableHybridMode()
         } else {
-            configuration.getComBusConfig().disableHybridMode()
+            configuration.comBusConfig.disableHybridMode()
         }
         refreshDisplay()
         sendSliderCommands()
@@ -420,49 +420,49 @@ class ComBusPresenter @Inject constructor(
         // NumberFormatException; callers must pass digits only. Object ids above Int.MAX_VALUE
         // also throw even though the field is stored as a Long.
         val newObjectID = newValue.toInt()
-        configuration.getComBusConfig().objectId = newObjectID.toLong()
+        configuration.comBusConfig.objectId = newObjectID.toLong()
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun slaveIdChanged(newValue: String) {
         val slaveId = newValue.toInt()
-        configuration.getComBusConfig().setSlaveId(slaveId)
+        configuration.comBusConfig.slaveId = slaveId
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun portChanged(newValue: String) {
         val port = newValue.toInt()
-        configuration.getComBusConfig().port = port
+        configuration.comBusConfig.port = port
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun cyclicControlTimeoutChanged(newValue: String) {
         val timeout = newValue.toInt()
-        configuration.getComBusConfig().setCyclicControlTimeout(timeout)
+        configuration.comBusConfig.cyclicControlTimeout = timeout
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun maxMasterChanged(newValue: String) {
         val maxMaster = newValue.toInt()
-        configuration.getComBusConfig().maxMaster = maxMaster
+        configuration.comBusConfig.maxMaster = maxMaster
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun bbmdLeaseChanged(newValue: String) {
         val lease = newValue.toInt()
-        configuration.getComBusConfig().setBbmdLease(lease)
+        configuration.comBusConfig.bbmdLease = lease
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun bbmdPortChanged(newValue: String) {
         val port = newValue.toInt()
-        configuration.getComBusConfig().bbmdPort = port
+        configuration.comBusConfig.bbmdPort = port
         refreshDisplay()
         sendSliderCommands()
     }
@@ -470,13 +470,13 @@ class ComBusPresenter @Inject constructor(
 
     // region Switches on click listener
     fun toggleDHCP(position: Boolean) {
-        configuration.getComBusConfig().setUseDHCP(position)
+        configuration.comBusConfig.useDHCP = position
         refreshDisplay()
         sendSliderCommands()
     }
 
     fun toggleForeignDevice(position: Boolean) {
-        configuration.getComBusConfig().setUseForeignDevice(position)
+        configuration.comBusConfig.setUseForeignDevice(position)
         refreshDisplay()
         sendSliderCommands()
     }
@@ -487,8 +487,8 @@ class ComBusPresenter @Inject constructor(
         // The IP, subnet and gateway dialogs are blocked while DHCP is on; the BBMD dialog below
         // has no such guard.
         if (areIPFieldsEditable.get()) {
-            busView.openIPaddressDialog(configuration.getComBusConfig().ip!!) { address ->
-                configuration.getComBusConfig().setIp(address)
+            busView.openIPaddressDialog(configuration.comBusConfig.ip!!) { address ->
+                configuration.comBusConfig.ip = address
                 refreshDisplay()
                 sendSliderCommands()
             }
@@ -497,8 +497,8 @@ class ComBusPresenter @Inject constructor(
 
     fun showSubnetMaskDialog() {
         if (areIPFieldsEditable.get()) {
-            busView.openSubnetDialog(configuration.getComBusConfig().getSubnet()) { address ->
-                configuration.getComBusConfig().setSubnetMask(address)
+            busView.openSubnetDialog(configuration.comBusConfig.subnet) { address ->
+                configuration.comBusConfig.setSubnetMask(address)
                 refreshDisplay()
                 sendSliderCommands()
             }
@@ -507,8 +507,8 @@ class ComBusPresenter @Inject constructor(
 
     fun showGatewayDialog() {
         if (areIPFieldsEditable.get()) {
-            busView.openGatewayDialog(configuration.getComBusConfig().getGatewayIP()) { address ->
-                configuration.getComBusConfig().setGateway(address)
+            busView.openGatewayDialog(configuration.comBusConfig.gatewayIP) { address ->
+                configuration.comBusConfig.setGateway(address)
                 refreshDisplay()
                 sendSliderCommands()
             }
@@ -516,8 +516,8 @@ class ComBusPresenter @Inject constructor(
     }
 
     fun showBBDMIPDialog() {
-        busView.openBBDMIPaddressDialog(configuration.getComBusConfig().getBbmdip()) { address ->
-            configuration.getComBusConfig().setBbmdip(address)
+        busView.openBBDMIPaddressDialog(configuration.comBusConfig.bbmdip) { address ->
+            configuration.comBusConfig.bbmdip = address
             refreshDisplay()
             sendSliderCommands()
         }
@@ -525,16 +525,16 @@ class ComBusPresenter @Inject constructor(
 
 
     fun showBaudRateSelection() {
-        busView.openBaudRateSelection(configuration.getComBusConfig().getAvailableBaudRates(), configuration.getComBusConfig().getBaudRate())
+        busView.openBaudRateSelection(configuration.comBusConfig.getAvailableBaudRates(), configuration.comBusConfig.baudRate)
     }
 
     fun showDeviceNameDialog() {
-        busView.openDeviceNameDialog(rh.getString(R.string.actuatorConfigComBus_deviceName_label), configuration.getObjectName())
+        busView.openDeviceNameDialog(rh.getString(R.string.actuatorConfigComBus_deviceName_label), configuration.objectName)
     }
 
     fun showParitySelection() {
-        val choices: MutableList<ActuatorListItem> = App.get().database.actuatorListItemDao.getChoices("listBusModbusParity")
-        val parity = configuration.getComBusConfig().parity
+        val choices: List<ActuatorListItem> = App.get().database.actuatorListItemDao.getChoices("listBusModbusParity")
+        val parity = configuration.comBusConfig.parity
         busView.openParitySelection(choices, parity)
     }
 
@@ -547,7 +547,7 @@ class ComBusPresenter @Inject constructor(
     fun showBusBinaryInput() {
         val choices = App.get().database.actuatorListItemDao.getChoices("listBusBinaryInputAction")
         val filtered = choices.filter {
-            if (isLiveConfig()) {
+            if (isLiveConfig) {
                 // In a live session only options whose appCompat is at most the slider's version
                 // are listed; a missing slider or version counts as 0, leaving only options with
                 // appCompat 0 or lower.
@@ -556,7 +556,7 @@ class ComBusPresenter @Inject constructor(
                 true // if no live config is present, we want to see all options
             }
         }
-        busView.openBusBinaryInputSelection(filtered, configuration.getComBusConfig().busBinaryInputAction)
+        busView.openBusBinaryInputSelection(filtered, configuration.comBusConfig.busBinaryInputAction)
     }
 
     fun showLimitedStrokeScreen() {

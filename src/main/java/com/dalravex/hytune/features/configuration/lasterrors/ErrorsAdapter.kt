@@ -30,7 +30,7 @@ class ErrorsAdapter @Inject constructor(
     override fun onBindViewHolder(holder: ConfigItemViewHolder, position: Int) {
         // Position indexes the presenter's list, where the newest fetched error sits at index 0.
         val error = presenter.getError(position)
-        holder.name.text = error.description
+        holder.name.text = error.getDescription()
         holder.date.text = error.date
     }
 

@@ -104,7 +104,7 @@ class OtherSettingsViewModel(
     }
 
     fun toggleLED(enabled: Boolean) {
-        configuration.ledActivated = enabled
+        configuration.setLedActivated(enabled)
         areLedEnabled.value = enabled
         sendSliderCommands()
     }

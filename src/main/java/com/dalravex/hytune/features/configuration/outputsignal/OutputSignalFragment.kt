@@ -48,12 +48,12 @@ class OutputSignalFragment : GenericConfigurationFragment(), OutputSignalViewAct
      * the row tapped.
      */
     override fun showControlTypesDialog(controlTypes: List<ControlType>, currentControlType: ControlType) {
-        DialogHelper().build(
+        DialogHelper<ControlType>().build(
             context = context!!,
-            modelList = controlTypes,
-            currentChoice = currentControlType,
+            allItems = controlTypes,
+            currentItem = currentControlType,
             title = R.string.actuatorConfigSignal_controlTypes_label,
-            itemSelected = { _, idx, _ -> presenter.setControlType(controlTypes[idx]) }
+            listener = { _, idx, _ -> presenter.setControlType(controlTypes[idx]) }
         ).show()
     }
 
@@ -62,22 +62,22 @@ class OutputSignalFragment : GenericConfigurationFragment(), OutputSignalViewAct
      * chosen.
      */
     override fun showSignalRangeDialog(availableSignals: List<Signal>, currentSignal: Signal) {
-        DialogHelper().build(
+        DialogHelper<Signal>().build(
             context = context!!,
-            modelList = availableSignals,
-            currentChoice = currentSignal,
+            allItems = availableSignals,
+            currentItem = currentSignal,
             title = R.string.actuatorConfigSignal_signalRange_label,
-            itemSelected = { _, idx, _ -> presenter.setOutputSignal(availableSignals[idx]) }
+            listener = { _, idx, _ -> presenter.setOutputSignal(availableSignals[idx]) }
         ).show()
     }
 
     override fun showSignalTypeDialog(signalTypes: List<SignalType>, currentOutputSignalType: SignalType) {
-        DialogHelper().build(
+        DialogHelper<SignalType>().build(
             context = context!!,
-            modelList = signalTypes,
-            currentChoice = currentOutputSignalType,
+            allItems = signalTypes,
+            currentItem = currentOutputSignalType,
             title = R.string.actuatorConfigSignal_signalType_label,
-            itemSelected = { _, idx, _ -> presenter.setOutputSignalType(signalTypes[idx]) }
+            listener = { _, idx, _ -> presenter.setOutputSignalType(signalTypes[idx]) }
         ).show()
     }
 }

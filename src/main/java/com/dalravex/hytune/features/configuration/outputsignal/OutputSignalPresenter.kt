@@ -102,7 +102,7 @@ constructor(
     private fun sendSliderCommands() {
         // Offline configurations are edited locally only. Nothing is sent until a slider is
         // connected.
-        if (!isLiveConfig()) {
+        if (!isLiveConfig) {
             return
         }
 
@@ -467,7 +467,7 @@ constructor(
         val allControlTypes = App.get().database.controlTypeDao
                 .getProportionalControlTypes(configuration.actuator)
 
-        if (isLiveConfig()) {
+        if (isLiveConfig) {
             val filteredList = ArrayList<ControlType>()
 
             for (aControlType in allControlTypes) {

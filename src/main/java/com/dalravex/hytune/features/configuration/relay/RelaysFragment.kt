@@ -89,13 +89,13 @@ class RelaysFragment : GenericConfigurationFragment(), RelaysViewActions, Inject
 
     //region Action dialog
 
-    override fun openActionDialog(relayIndex: Int, currentAction: ActuatorListItem) {
+    override fun openActionDialog(relayIndex: Int, currentAction: ActuatorListItem?) {
         val allActuatorActions = App.get().database.actuatorListItemDao
                 .getChoices("listRelayAction")
 
         // The chosen position indexes allActuatorActions, so the dialog must show that same list
         // in the same order.
-        DialogHelper().build(context!!,
+        DialogHelper<ActuatorListItem>().build(context!!,
                 allActuatorActions,
                 currentAction,
                 R.string.actuatorConfigBinaryInput_reactionAction_label) { _, position, _ ->
@@ -112,7 +112,7 @@ class RelaysFragment : GenericConfigurationFragment(), RelaysViewActions, Inject
             triggersToDisplay: List<ActuatorListItem>,
             currentTrigger: ActuatorListItem?) {
         // currentTrigger may be null, meaning no trigger is set yet.
-        DialogHelper().build(context!!,
+        DialogHelper<ActuatorListItem>().build(context!!,
                 triggersToDisplay, currentTrigger,
                 R.string.actuatorConfigBinaryInput_reactionTrigger_label) { _, position, _ ->
             presenter.setTrigger(relayIndex, triggersToDisplay[position])

@@ -88,7 +88,7 @@ class StrokeLimitationPresenter @Inject constructor(
 		
 		// Not null here because isLiveConfig was checked above.
 		val connectedSlider = bleConnection.connectedSlider!!
-		connectedSlider.sendBinaryInputAndStrokeLimitationData(getSliderSetCallback())
+		connectedSlider.sendBinaryInputAndStrokeLimitationData(sliderSetCallback)
 	}
 	
 	private fun refreshUnits() {
