@@ -40,7 +40,7 @@ class ComBusConfiguration(private val config: SliderConfiguration) {
     }
 
     val isBusDriven: Boolean
-        get() = config.inputSignalType.isBusCom
+        get() = config.inputSignalType.isBusCom()
 
     var slaveId: Int
         get() = readOneByteFromBuffer(SLAVE_ID_INDEX)

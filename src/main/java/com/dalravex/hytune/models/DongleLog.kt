@@ -56,7 +56,7 @@ class DongleLog(bytes: ByteArray) {
      * @return The communication error object associated to this dongle log. Communication errors
      * depend on the direction (to or from slider) of the error.
      */
-    val error: CommunicationError
+    val error: CommunicationError?
         get() = if (mErrorDirection == directionFromSlider) {
             // The lookup is keyed on firmwareId rather than mFailedCommand; each read of this
             // property queries the database again.

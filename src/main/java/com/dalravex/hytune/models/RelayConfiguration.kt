@@ -191,7 +191,7 @@ class RelayConfiguration(private val mConfig: SliderConfiguration, private val m
         get() {
             val definedErrors: MutableList<DefinedError> = ArrayList()
             run {
-                val dbDefinedErrors: List<DefinedError> = App.get().database.definedErrorDao.all
+                val dbDefinedErrors: List<DefinedError> = App.get().database.definedErrorDao.getAll()
                 val errorMask: Long = this.errorMask
                 // An error is listed when any of its firmware ID bits is set in the relay's mask.
                 for (e in dbDefinedErrors) {
@@ -236,7 +236,7 @@ class RelayConfiguration(private val mConfig: SliderConfiguration, private val m
         set(item) {
             // Setting null throws; changing the trigger resets the threshold to zero, since its
             // encoding depends on the trigger type.
-            triggerFWid = item!!.getFirmwareId()
+            triggerFWid = item!!.firmwareId
             triggerValue = 0L
         }
 
@@ -301,7 +301,7 @@ class RelayConfiguration(private val mConfig: SliderConfiguration, private val m
         }
         set(selectedItem) {
             when {
-                selectedItem.getCode().equals(RELAY_THRESHOLD_ABSOLUTE_POSITION, ignoreCase = false) -> {
+                selectedItem.code.equals(RELAY_THRESHOLD_ABSOLUTE_POSITION, ignoreCase = false) -> {
                     if (!isAbsolute) {
                         // Reading the relative-derived absolute value and writing it back
                         // re-encodes the threshold in absolute form, keeping the same physical
@@ -312,7 +312,7 @@ class RelayConfiguration(private val mConfig: SliderConfiguration, private val m
                         return
                     }
                 }
-                selectedItem.getCode().equals(RELAY_THRESHOLD_RELATIVE_POSITION, ignoreCase = false) -> {
+                selectedItem.code.equals(RELAY_THRESHOLD_RELATIVE_POSITION, ignoreCase = false) -> {
                     if (!isRelative) {
                         // Writing the absolute-derived percentage back converts the stored value
                         // to the relative encoding.

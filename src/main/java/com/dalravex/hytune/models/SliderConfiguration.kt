@@ -668,7 +668,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
                 database.signalTypeDao.get(raw.signalSourceFWId)
             } else if (raw.signalSourceFWId == 5L) {
                 if (raw.comType == 0L) {
-                    database.signalTypeDao.getComBus(comBusConfig.protocol)
+                    database.signalTypeDao.getComBus(comBusConfig.protocol.toLong())
                 } else {
                     database.signalTypeDao.getComBus(raw.comType)
                 }
@@ -801,7 +801,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
      * Sets Input signal type for Bus Input
      */
     fun setInputSignalTypeForBus(inputSignalTypeForBus: SignalType) {
-        require(inputSignalTypeForBus.isBusCom) { "SignalType should be a bus input type" }
+        require(inputSignalTypeForBus.isBusCom()) { "SignalType should be a bus input type" }
         setInputSignalType(inputSignalTypeForBus, false)
     }
     
@@ -810,7 +810,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         rejectBus: Boolean
     ) {
         // Bus types must go through setInputSignalTypeForBus.
-        require(!(rejectBus && inputSignalType.isBusCom)) { "You cannot set an input signal type bus from here." }
+        require(!(rejectBus && inputSignalType.isBusCom())) { "You cannot set an input signal type bus from here." }
         raw.signalSourceFWId = inputSignalType.sourceFirmwareId
         
         
@@ -840,7 +840,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             
             outputSignal = database.signalDao.getDefaultOutputSignal(
                 actuator,
-                database.controlTypeDao.proportional
+                database.controlTypeDao.getProportional()
             )
             
             if (outputSignal != null) {
@@ -905,7 +905,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             // The calibrated stroke is used only when it is positive, the calibration is not
             // ignored, and either no valve exists or appCompat is below 4.
             return if (raw.calibStrokeValue > 0 && (valve == null || raw.liveConfigAppCompat < 4) && !isCalibStrokeIgnored) {
-                microMeters.toInternational(raw.calibStrokeValue)
+                microMeters.toInternational(raw.calibStrokeValue.toDouble())
             } else {
                 var maxValveStroke = Double.POSITIVE_INFINITY
                 if (isIMIValve) {
@@ -932,13 +932,13 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
                 val possibleStrokes = doubleArrayOf(
                     actuator.maxStroke,
                     if (isIMIValve) valve!!.nominalMaxStroke else Double.POSITIVE_INFINITY,
-                    if (isStrokeLimitationEnabled) microMeters.toInternational(raw.strokeLimValue) else Double.POSITIVE_INFINITY
+                    if (isStrokeLimitationEnabled) microMeters.toInternational(raw.strokeLimValue.toDouble()) else Double.POSITIVE_INFINITY
                 )
                 Arrays.sort(possibleStrokes)
                 
                 return possibleStrokes[0]
             } else {
-                return microMeters.toInternational(raw.effectiveMaxStroke)
+                return microMeters.toInternational(raw.effectiveMaxStroke.toDouble())
             }
         }
     
@@ -976,7 +976,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
                 maxStroke = raw.strokeLimWhenBIActiveValue
             }
             
-            return microMeters.toInternational(maxStroke)
+            return microMeters.toInternational(maxStroke.toDouble())
         }
         set(internationalLimitedStrokeForCooling) {
             var valueToSetLong = internationalLimitedStrokeForCooling
@@ -1036,7 +1036,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             if (isDualRangeEnabled && dualRangeMode == 1L) {
                 maxStroke = raw.strokeLimWhenBIActiveValue
             }
-            return microMeters.toInternational(maxStroke)
+            return microMeters.toInternational(maxStroke.toDouble())
         }
         set(internationalLimitedStrokeForHeating) {
             var valueToSetLong = internationalLimitedStrokeForHeating
@@ -1357,7 +1357,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
     // MARK: - Minimum limitation stroke
 
     val minStroke: Double
-        get() = microMeters.toInternational(raw.minStroke)
+        get() = microMeters.toInternational(raw.minStroke.toDouble())
 
     val minKv: Double
         get() {
@@ -1535,7 +1535,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         if (outputSignalType != null) {
             maxAppCompat = maxOf(maxAppCompat, outputSignalType!!.appCompat)
         }
-        if (comBusConfig.protocol != 0L) { // Bus
+        if (comBusConfig.protocol != 0) { // Bus
             maxAppCompat = maxOf(
                 maxAppCompat,
                 3
@@ -1836,7 +1836,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             raw.vdcInputFiltering = if (inputVDCFiltering) 1L else 0L
         }
     override val calibStroke: Double
-        get() = microMeters.toInternational(raw.calibStrokeValue)
+        get() = microMeters.toInternational(raw.calibStrokeValue.toDouble())
     override var isCalibStrokeIgnored: Boolean
         get() = raw.appData[APP_DATA_IS_CALIB_STROKE_IGNORED_INDEX] == APP_DATA_CALIB_STROKE_IGNORED.toInt()
         set(newValue) {

@@ -64,8 +64,8 @@ class App : Application(), HasActivityInjector {
         override fun onServiceConnected(name: ComponentName, binder: IBinder) {
             Timber.d("Connected to BackgroundService: %s", name)
             // Only valid while the service runs in this process and returns its own Binder type.
-            val backgroundService = (binder as BackgroundService.Binder).service
-            backgroundService.setConnection(bleConnection)
+            val backgroundService = (binder as BackgroundService.Binder).getService()
+            backgroundService.connection = bleConnection
         }
 
         override fun onServiceDisconnected(name: ComponentName) {

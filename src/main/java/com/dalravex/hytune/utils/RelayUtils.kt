@@ -21,8 +21,8 @@ class RelayUtils @Inject constructor(
 
         // Availability comes from the connected slider only when editing a live configuration with
         // an active connection; otherwise the stored configuration decides.
-        val isRelayOneAvailable = if (isLiveConfig()) sliderUtils.relayOneAvailable else config.relayOneAvailable
-        val isRelayTwoAvailable = if (isLiveConfig()) sliderUtils.relayTwoAvailable else config.relayTwoAvailable
+        val isRelayOneAvailable = if (isLiveConfig()) sliderUtils.getRelayOneAvailable() else config.relayOneAvailable
+        val isRelayTwoAvailable = if (isLiveConfig()) sliderUtils.getRelayTwoAvailable() else config.relayTwoAvailable
 
         if (isRelayOneAvailable) {
             relayOverviewStrings.add(

@@ -188,7 +188,7 @@ class SliderValuesUtils @Inject constructor(
         val powerSupplyTranslatedName = try {
             val powerSupply = database.powerSupplyDao.get(
                 actuatorId = connectedSlider.configuration.actuator.id,
-                powerSupplyFWId = currentPowerSupplyId,
+                powerSupplyFwId = currentPowerSupplyId,
             )
             rh.getTranslatedName(powerSupply)
         } catch (e: Exception) {
@@ -266,7 +266,7 @@ class SliderValuesUtils @Inject constructor(
      */
     private fun formatVoltage(voltageInMilliVolt: Long): String {
         val unit = Preferences.get().currentUnit(voltagePhysType)
-        val tempUnitValue = milliVolt.toInternational(voltageInMilliVolt)
+        val tempUnitValue = milliVolt.toInternational(voltageInMilliVolt.toDouble())
 
         return PhysTypeUtils.format(
             unit,
@@ -280,7 +280,7 @@ class SliderValuesUtils @Inject constructor(
      */
     private fun formatAmp(microAmps: Long): String {
         val unit = Preferences.get().currentUnit(currentPhysType)
-        val tempUnitValue = microAmp.toInternational(microAmps)
+        val tempUnitValue = microAmp.toInternational(microAmps.toDouble())
 
         return PhysTypeUtils.format(
             unit,
@@ -451,7 +451,7 @@ class SliderValuesUtils @Inject constructor(
             (connectedSlider.configuration.effectiveMaxStroke / 10_000.0) * connectedSlider.currentPosition
         val currentSetting = ValveUtils.getSettingForStroke(
             valve = valve,
-            strokeInUnit = currentPosition,
+            internationalStroke = currentPosition,
         )
 
         return String.format("%.1f/%.1f", currentSetting, database.valveDao.getMaxSetting(valve.id))
@@ -504,7 +504,7 @@ class SliderValuesUtils @Inject constructor(
         ) {
             "$failSafeBaseText \n${rh.getString(R.string.actuatorConfigFailsafe_failSafeOnGoing_status)}"
         } else {
-            "$failSafeBaseText \n${powerFailureMachineStatus.getAction()} - ${chargingStatus.getTitle()}"
+            "$failSafeBaseText \n${powerFailureMachineStatus.action} - ${chargingStatus.title}"
         }
     }
 

@@ -32,7 +32,7 @@ object ValveUtils {
 
         // getRoot is handed the x-value with index 0 and element [1] of its result is returned;
         // the same call shape is used by every lookup here, only the x and y columns change.
-        return nm.getRoot(internationStroke, 0, data, point, g)[1]
+        return nm.getRoot(internationStroke, 0, data, point, g)[1] as Double
     }
 
     fun getStrokeForKv(
@@ -53,7 +53,7 @@ object ValveUtils {
 
         val g = nm.computedF(data, point)
 
-        return nm.getRoot(internationalKv, 0, data, point, g)[1]
+        return nm.getRoot(internationalKv, 0, data, point, g)[1] as Double
     }
 
     fun getSettingForStroke(
@@ -74,7 +74,7 @@ object ValveUtils {
 
         val g = nm.computedF(data, point)
 
-        return nm.getRoot(internationalStroke, 0, data, point, g)[1]
+        return nm.getRoot(internationalStroke, 0, data, point, g)[1] as Double
     }
 
 
@@ -104,7 +104,7 @@ object ValveUtils {
 
         val g = nm.computedF(data, point)
 
-        return nm.getRoot(minRecSetting, 0, data, point, g)[1]
+        return nm.getRoot(minRecSetting, 0, data, point, g)[1] as Double
     }
 
     fun getFlowForMinRecommendedSetting(
@@ -130,7 +130,7 @@ object ValveUtils {
 
         val g = nm.computedF(data, point)
 
-        return nm.getRoot(minRecSetting, 0, data, point, g)[1]
+        return nm.getRoot(minRecSetting, 0, data, point, g)[1] as Double
     }
 
     fun getKvForMinRecommendedSetting(
@@ -155,7 +155,7 @@ object ValveUtils {
 
         val g = nm.computedF(data, point)
 
-        return nm.getRoot(minRecSetting, 0, data, point, g)[1]
+        return nm.getRoot(minRecSetting, 0, data, point, g)[1] as Double
     }
 
 
@@ -175,7 +175,7 @@ object ValveUtils {
 
         val g = nm.computedF(data, point)
 
-        return nm.getRoot(internationalFlow, 0, data, point, g)[1]
+        return nm.getRoot(internationalFlow, 0, data, point, g)[1] as Double
     }
 
     fun getFlowForStroke(valve: Valve, stroke: Double): Double {
@@ -192,7 +192,7 @@ object ValveUtils {
 
         val g = nm.computedF(data, point)
 
-        return nm.getRoot(stroke, 0, data, point, g)[1]
+        return nm.getRoot(stroke, 0, data, point, g)[1] as Double
     }
 
 

@@ -63,9 +63,9 @@ class FailSafeCapacitorsFragment : DaggerFragment() {
             viewLifecycleOwner,
             Observer {
                 showMessage(
-                    title = R.string.actuatorConfigFailsafe_performHardCheck_button,
-                    footerText = R.string.actuatorConfigFailsafe_failSafeHardCheck_footer,
-                    action = { viewModel.performHardCheck() },
+                    titleResourceId = R.string.actuatorConfigFailsafe_performHardCheck_button,
+                    messageResourceId = R.string.actuatorConfigFailsafe_failSafeHardCheck_footer,
+                    done = { viewModel.performHardCheck() },
                 )
             }
         )

@@ -70,7 +70,6 @@ class ActuatorFragment : GenericConfigurationFragment(), Injectable {
                 families,
                 currentFamily,
                 R.string.actuatorConfigMain_actuatorFamily,
-                twoLines = false,
                 listener = { _, which, _ ->
                     viewModel.onActuatorFamilySelected(families[which])
                 }
@@ -86,7 +85,6 @@ class ActuatorFragment : GenericConfigurationFragment(), Injectable {
                 actuators,
                 currentActuator,
                 R.string.actuatorConfigMain_actuator,
-                twoLines = false,
                 listener = { _, which, _ ->
                     viewModel.onActuatorSelected(actuators[which])
                 }

@@ -67,7 +67,7 @@ class ActuatorViewModel(
         // back to the configuration's minimal value.
         currentAppCompatNumber.value = String.format(
             "C/N: %d",
-            connection.connectedSlider?.appCompatVersion ?: configuration.minimalAppCompat
+            connection.connectedSlider?.appCompatVersion ?: configuration.getMinimalAppCompat()
         )
 
         // showBus is only ever set to true here and never reset. After the actuator changes to one
@@ -106,11 +106,11 @@ class ActuatorViewModel(
 
             // Total time
             val onTimeSeconds = sender.send(SliderCommand(SliderCommand.Cmd.GETACTUATOR_ONTIME)).response?.payloadUnsignedLongValue
-            totalTime.postValue(TimeUtils.formatSeconds(onTimeSeconds))
+            totalTime.postValue(onTimeSeconds?.let { TimeUtils.formatSeconds(it) } ?: errorMessage)
 
             // Motor driving time
             val motorOnTimeSeconds = sender.send(SliderCommand(SliderCommand.Cmd.GETMOTOR_ONTIME)).response?.payloadUnsignedLongValue
-            motorDrivingTime.postValue(TimeUtils.formatSeconds(motorOnTimeSeconds))
+            motorDrivingTime.postValue(motorOnTimeSeconds?.let { TimeUtils.formatSeconds(it) } ?: errorMessage)
 
             // Motor cumulative distance
             val cumulativeDistanceMM = sender.send(SliderCommand(SliderCommand.Cmd.GETACTUATOR_DISTANCE)).response?.payloadUnsignedLongValue

@@ -39,9 +39,9 @@ import com.dalravex.hytune.navigation.NavigationActivity
  */
 class ConfigurationNavigationImpl(val activity: NavigationActivity) : ConfigurationNavigation {
     override fun showMain() {
-        // The main screen is shown with popBackStack = false, while the other screens use
+        // The main screen is shown with addToBackStack = false, while the other screens use
         // showFragment's default for it.
-        activity.showFragment(MainScreenFragment::class.java, popBackStack = false)
+        activity.showFragment(MainScreenFragment::class.java, addToBackStack = false)
     }
 
     override fun showInputSignalConfiguration() {

@@ -133,8 +133,8 @@ class FailSafeViewModel(
                 override val health: Long get() { return failSafeDataHolder.healthLevel }
                 override val isPoweredByUsb: Boolean =
                     slider?.powerFailureStateMachine == PowerFailureStateMachine.PowerUSB
-                override val storedEnergy: Double = failSafeDataHolder.storedEnergy
-                override val maximalStoredEnergy: Double = failSafeDataHolder.maximumStoredEnergy
+                override val storedEnergy: Double = failSafeDataHolder.storedEnergy.toDouble()
+                override val maximalStoredEnergy: Double = failSafeDataHolder.maximumStoredEnergy.toDouble()
                 override val minimumCapacityEnergy: Double = getMinimumCapacityEnergy(actuatorFamily)
             }
         )

@@ -98,7 +98,7 @@ class GeneralViewModel(
     private fun refreshBinaryInput() {
         // When connected live to a big actuator, binary input availability follows the same slider
         // flag as relays instead of the catalogue actuator's hasBinaryInput.
-        binaryInputAvailable.value = if (isLiveConfig() && configuration.actuatorFamily.isBigActuator()) {
+        binaryInputAvailable.value = if (isLiveConfig() && configuration.actuatorFamily.isBigActuator) {
             sliderUtils.isRelaysVisible()
         } else {
             configuration.actuator.hasBinaryInput
@@ -112,7 +112,7 @@ class GeneralViewModel(
         relaysAvailable.value = if (isLiveConfig()) {
             sliderUtils.isRelaysVisible()
         } else {
-            configuration.isRelayVisible()
+            configuration.isRelayVisible
         }
         relaysText.value = relayUtils.getRelayOverview(configuration)
     }
@@ -129,12 +129,12 @@ class GeneralViewModel(
     }
 
     private fun refreshFailSafe() {
-        failSafeAvailable.value = configuration.actuator.isFailSafe()
+        failSafeAvailable.value = configuration.actuator.isFailSafe
     }
 
     /**
      * Counts as live only when the parameters request live configuration and the slider connection
      * is currently up; either being false falls back to offline rules.
      */
-    private fun isLiveConfig(): Boolean = params.isLiveConfiguration() && connection.isConnectedToSlider
+    private fun isLiveConfig(): Boolean = params.isLiveConfiguration && connection.isConnectedToSlider
 }

@@ -96,11 +96,11 @@ class InputSignalFragment : GenericConfigurationFragment(), Injectable {
     private fun showControlTypesDialog(controlTypes: List<ControlType>, current: ControlType) {
         // The index reported by the dialog maps back into the same list that was passed in, so the
         // list must not change while the dialog is open.
-        DialogHelper().build(
+        DialogHelper<ControlType>().build(
                 context!!,
                 controlTypes,
                 current,
-                titleResId = R.string.actuatorConfigSignal_controlTypes_label
+                title = R.string.actuatorConfigSignal_controlTypes_label
         ) { _: MaterialDialog, index: Int, _: CharSequence ->
             viewModel.setControlType(controlTypes[index])
         }.show()
@@ -111,11 +111,11 @@ class InputSignalFragment : GenericConfigurationFragment(), Injectable {
      * Signal to the view model.
      */
     private fun showSignalRangeDialog(signalRanges: List<Signal>, current: Signal) {
-        DialogHelper().build(
+        DialogHelper<Signal>().build(
                 context!!,
                 signalRanges,
                 current,
-                titleResId = R.string.actuatorConfigSignal_signalRange_label
+                title = R.string.actuatorConfigSignal_signalRange_label
         ) { _: MaterialDialog, index: Int, _: CharSequence ->
             viewModel.setInputSignal(signalRanges[index])
         }.show()
@@ -125,11 +125,11 @@ class InputSignalFragment : GenericConfigurationFragment(), Injectable {
         signalTypes: List<SignalType>,
         current: SignalType
     ) {
-        DialogHelper().build(
+        DialogHelper<SignalType>().build(
                 context!!,
                 signalTypes,
                 current,
-                titleResId = R.string.actuatorConfigSignal_signalType_label
+                title = R.string.actuatorConfigSignal_signalType_label
         ) { _: MaterialDialog, index: Int, _: CharSequence ->
             viewModel.setInputSignalType(signalTypes[index])
         }.show()

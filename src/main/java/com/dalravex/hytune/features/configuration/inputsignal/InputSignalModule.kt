@@ -44,7 +44,7 @@ class InputSignalModule {
                     strokeUtils = strokeUtils,
                     connection = connection,
                     configuration = configuration,
-                    onLiveConfiguration = configParams.isLiveConfiguration() && connection.isConnectedToSlider
+                    isLive = configParams.isLiveConfiguration && connection.isConnectedToSlider
             ) as T
         }
     }

@@ -128,7 +128,7 @@ class InputSignalViewModel(
 
 		//region Image
 		// The graph image is looked up by the image name stored for the input signal
-		var imageName = configuration.getInputSignalImageName()
+		var imageName = configuration.inputSignalImageName
 		// The drawable identifier is posted as it is, so the view gets whatever the helper returns
 		// for an unknown name.
 		val identifier = rh.getIdForDrawable(imageName)
@@ -264,13 +264,13 @@ class InputSignalViewModel(
 	}
 
 	fun onOffNormallyOpenClicked() {
-		configuration.setNormallyOpenForOnOff(true)
+		configuration.isNormallyOpenForOnOff = true
 		sendSliderCommands()
 		refreshDisplayForConfiguration()
 	}
 
 	fun onOffNormallyClosedClicked() {
-		configuration.setNormallyOpenForOnOff(false)
+		configuration.isNormallyOpenForOnOff = false
 		sendSliderCommands()
 		refreshDisplayForConfiguration()
 	}
@@ -284,7 +284,7 @@ class InputSignalViewModel(
 			configuration.setDualRangeCoolingHeating()
 		}
 
-		if (configuration.isStrokeLimitationEnabled()) {
+		if (configuration.isStrokeLimitationEnabled) {
 			configuration.swapHeatingCoolingStrokeLimitations()
 		}
 

@@ -204,7 +204,7 @@ class MainScreenFragment : GenericConfigurationFragment(), Injectable {
         dialog.show {
             val saveOrSaveAsView = SaveOrSaveAsView(context, null,
                 params.existingConfigurationName!!)
-            saveOrSaveAsView.actionsCallback = actionsCallback
+            saveOrSaveAsView.setActionsCallback(actionsCallback)
             customView(view = saveOrSaveAsView)
         }
     }

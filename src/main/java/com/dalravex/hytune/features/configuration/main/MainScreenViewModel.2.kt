@@ -192,7 +192,7 @@ class MainScreenViewModel(
                 if (it.health == CapacitorsHealth.OUT_OF_ORDER) {
                     failSafe.postValue(resources.getString(R.string.dongleLiveStatus_failSafe) + "\n" + resources.getString(R.string.actuatorConfigFailsafe_capacitorHealth_status_outOfOrder_title))
                 } else {
-                    failSafe.postValue(sliderValuesUtils.failSafePresentation)
+                    failSafe.postValue(sliderValuesUtils.getFailSafePresentation())
                 }
             }.launchIn(viewModelScope)
         }
@@ -209,24 +209,24 @@ class MainScreenViewModel(
      * Update display with new data from slider.
      */
     override fun newValuesAvailable() {
-        status.postValue(sliderValuesUtils.currentStatusPresentation)
-        position.postValue(sliderValuesUtils.currentPositionPresentation)
-        signals.postValue(sliderValuesUtils.currentSignalsPresentation)
-        powerSupply.postValue(sliderValuesUtils.currentPowerSupplyPresentation)
-        flow.postValue(sliderValuesUtils.currentFlowPresentation)
-        flowAlpha.postValue(if (sliderValuesUtils.isFlowVisible) 1f else 0.4f)
-        binaryInput.postValue(sliderValuesUtils.currentBinaryInputPresentation)
-        binaryInputAlpha.postValue(if (sliderValuesUtils.isBinaryInputVisible) 1f else 0.4f)
-        relays.postValue(sliderValuesUtils.currentRelaysPresentation)
-        relaysAlpha.postValue(if (sliderValuesUtils.isRelaysVisible) 1f else 0.4f)
-        valveAndSetting.postValue(sliderValuesUtils.currentValvePresentation)
-        temperature.postValue(sliderValuesUtils.temperaturePresentation)
-        temperatureAlpha.postValue(if (sliderValuesUtils.isTemperatureVisible) 1f else 0.4f)
+        status.postValue(sliderValuesUtils.getCurrentStatusPresentation())
+        position.postValue(sliderValuesUtils.getCurrentPositionPresentation())
+        signals.postValue(sliderValuesUtils.getCurrentSignalsPresentation())
+        powerSupply.postValue(sliderValuesUtils.getCurrentPowerSupplyPresentation())
+        flow.postValue(sliderValuesUtils.getCurrentFlowPresentation())
+        flowAlpha.postValue(if (sliderValuesUtils.isFlowVisible()) 1f else 0.4f)
+        binaryInput.postValue(sliderValuesUtils.getCurrentBinaryInputPresentation())
+        binaryInputAlpha.postValue(if (sliderValuesUtils.isBinaryInputVisible()) 1f else 0.4f)
+        relays.postValue(sliderValuesUtils.getCurrentRelaysPresentation())
+        relaysAlpha.postValue(if (sliderValuesUtils.isRelaysVisible()) 1f else 0.4f)
+        valveAndSetting.postValue(sliderValuesUtils.getCurrentValvePresentation())
+        temperature.postValue(sliderValuesUtils.getTemperaturePresentation())
+        temperatureAlpha.postValue(if (sliderValuesUtils.isTemperatureVisible()) 1f else 0.4f)
         // The condition is negated compared with the other alphas but gives the same mapping:
         // visible is 1, otherwise dimmed to 0.4.
-        failSafeAlpha.postValue(if (!sliderValuesUtils.isFailSafeVisible) 0.4f else 1f)
-        isSliderInError.postValue(sliderValuesUtils.isSliderInError)
-        sliderErrorText.postValue(sliderValuesUtils.sliderErrorText)
+        failSafeAlpha.postValue(if (!sliderValuesUtils.isFailSafeVisible()) 0.4f else 1f)
+        isSliderInError.postValue(sliderValuesUtils.isSliderInError())
+        sliderErrorText.postValue(sliderValuesUtils.getSliderErrorText())
         // Falls back to false when no slider is connected, which hides the button that disables
         // electrical override.
         disableElectricalOverrideButtonVisibility.postValue(connection.connectedSlider?.isInElectricalOverride
@@ -379,7 +379,7 @@ class MainScreenViewModel(
         if (cobType == 0) {
             currentBusText.postValue(rh.getString(R.string.actuatorConfigComBus_noBusConfigured_label))
         } else {
-            val obusName = database.signalTypeDao.getComBus(cobType)
+            val obusName = database.signalTypeDao.getComBus(cobType.toLong())
             currentBusText.postValue(rh.getTranslatedName(obusName))
         }
     }
@@ -436,7 +436,7 @@ class MainScreenViewModel(
     private fun updateSpeedDisplay() {
         // Speed is shown in the unit the user chose for the "sr_ActuatorSpeed" physical type.
         val standardUnit = Preferences.get().currentUnit(database.physTypeDao.get("sr_ActuatorSpeed"))
-        currentSpeedText.postValue(PhysTypeUtils.format(standardUnit, configuration.speed.speedValue, true))
+        currentSpeedText.postValue(PhysTypeUtils.format(standardUnit, configuration.speed.speedValue.toDouble(), true))
     }
 
     fun switchToAutoModeClicked() {
@@ -490,7 +490,7 @@ class MainScreenViewModel(
                 override val isPoweredByUsb: Boolean =
                     slider?.powerFailureStateMachine == PowerFailureStateMachine.PowerUSB
 
-                override val maximalStoredEnergy: Double = payload.maximumStoredEnergy
+                override val maximalStoredEnergy: Double = payload.maximumStoredEnergy.toDouble()
 
                 // Health is a getter over the payload while the other values are captured when the
                 // object is built.
@@ -499,7 +499,7 @@ class MainScreenViewModel(
 
                 override val minimumCapacityEnergy: Double = getMinimumCapacityEnergy(actuatorFamily)
 
-                override val storedEnergy: Double = payload.storedEnergy
+                override val storedEnergy: Double = payload.storedEnergy.toDouble()
             })
         }
     }

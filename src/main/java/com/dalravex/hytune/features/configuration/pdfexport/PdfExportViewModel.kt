@@ -100,13 +100,13 @@ class PdfExportViewModel(
                     it.errorFirmwareId != 0L
                 }
                 .map {
-                    LastError(it.description, it.date)
+                    LastError(it.getDescription(), it.date)
                 }
 
             val actuatorUsage = ActuatorUsage(
                 actuatorOnTime,
                 motorOnTime,
-                actuatorDistance,
+                actuatorDistance.toDouble(),
                 configuration.actuator.maxStroke,
             )
 
@@ -122,7 +122,7 @@ class PdfExportViewModel(
 
             // Falls back to the configuration's minimal compatibility version when no connected
             // slider reports one.
-            val appCompat = connection.connectedSlider?.appCompatVersion ?: configuration.minimalAppCompat
+            val appCompat = connection.connectedSlider?.appCompatVersion ?: configuration.getMinimalAppCompat()
 
             val holder = ConfigurationLiveDataHolder(
                 appCompat,

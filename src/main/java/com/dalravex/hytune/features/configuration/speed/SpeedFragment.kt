@@ -83,7 +83,7 @@ class SpeedFragment
     private fun showSpeedSelection(speeds: List<Speed>, currentSpeed: Speed) {
 
         // Compose list items and determine current selection
-        val items = speeds.map { PhysTypeUtils.format(speedUnit, it.speedValue, includeUnit = true) }
+        val items = speeds.map { PhysTypeUtils.format(speedUnit, it.speedValue.toDouble(), includeUnit = true) }
         // Yields -1 when the current speed is not among the listed speeds by id, so no item starts
         // checked. Matching uses the id, not object identity, so a separately loaded copy still
         // matches.

@@ -98,16 +98,16 @@ class SpeedViewModel
 
     private fun refreshDisplay() {
 
-        speed.value = PhysTypeUtils.format(speedUnit, configuration.speed.speedValue, includeUnit = true)
+        speed.value = PhysTypeUtils.format(speedUnit, configuration.speed.speedValue.toDouble(), includeUnit = true)
 
         // Travel time for the full stroke of the actuator at the configured speed, shown with two
         // decimals, e.g. 12.5 gives "12.50 s".
-        timeMaxStroke.value = "%.2f s".format(configuration.speed.timeForStroke(strokeInUserUnit = configuration.actuator.maxStroke))
+        timeMaxStroke.value = "%.2f s".format(configuration.speed.timeForStroke(stroke = configuration.actuator.maxStroke))
 
         this.timeLimitedStrokeVisibility.value = configuration.isStrokeLimitationEnabled
         // Always computed, even when stroke limitation is off; visibility alone decides whether it
         // is shown.
-        timeLimitedStroke.value = "%.2f s".format(configuration.speed.timeForStroke(strokeInUserUnit = configuration.limitedStrokeForCooling))
+        timeLimitedStroke.value = "%.2f s".format(configuration.speed.timeForStroke(stroke = configuration.limitedStrokeForCooling))
     }
 
     private fun sendSliderCommands() {

@@ -78,11 +78,11 @@ class ConfigurationModule {
     ): SliderConfiguration {
 
         // Device configuration
-        if (configParams.isLiveConfiguration()) {
+        if (configParams.isLiveConfiguration) {
             // A live session edits the connected device's own configuration and ignores saved
             // state and intent. If no slider is connected, lookup falls through to the steps
             // below.
-            connection.getConnectedSlider()?.let { connectedSlider ->
+            connection.connectedSlider?.let { connectedSlider ->
                 return connectedSlider.configuration
             }
         }
@@ -105,7 +105,7 @@ class ConfigurationModule {
             Timber.d("Did not get config from intent")
             Timber.i("ConfigurationActivity was opened without specifying a configuration. Create a new one.")
             // Throws if no current region is stored in preferences.
-            config = SliderConfiguration(region = Preferences.get().currentRegion!!)
+            config = SliderConfiguration(currentRegion = Preferences.get().currentRegion!!)
         }
 
         return config

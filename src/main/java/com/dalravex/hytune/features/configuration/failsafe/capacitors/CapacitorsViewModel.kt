@@ -160,8 +160,8 @@ class CapacitorsViewModel @Inject constructor(
         _state.value = FailSafeCapacitorSourceState(object : Actuator {
             override val isPoweredByUsb =
                 connectedSlider?.powerFailureStateMachine == PowerFailureStateMachine.PowerUSB
-            override val storedEnergy = failSafeDataHolder.storedEnergy
-            override val maximalStoredEnergy = failSafeDataHolder.maximumStoredEnergy
+            override val storedEnergy = failSafeDataHolder.storedEnergy.toDouble()
+            override val maximalStoredEnergy = failSafeDataHolder.maximumStoredEnergy.toDouble()
             override val minimumCapacityEnergy = getMinimumCapacityEnergy(actuatorFamily)
             // A getter, so health reads whatever holder is current at access time, while the other
             // values are fixed when this state object is built.
@@ -180,7 +180,7 @@ class CapacitorsViewModel @Inject constructor(
 
     private fun refreshHealthLevel() {
         healthLevelValue.postValue(failSafeDataHolder.healthLevelDisplayValue)
-        healthLevelIndicator.postValue(failSafeDataHolder.capacitorHealth.statusColor)
+        healthLevelIndicator.postValue(failSafeDataHolder.capacitorHealth.getStatusColor())
         healthFooter.postValue(failSafeDataHolder.capacitorHealth.description)
     }
 
@@ -190,8 +190,8 @@ class CapacitorsViewModel @Inject constructor(
 
     private fun refreshLastCheck() {
         lastCheckDateValue.postValue(failSafeDataHolder.failSafeHardTest.readableDate)
-        lastCheckStatusValue.postValue(failSafeDataHolder.failSafeHardTest.status.title)
-        lastCheckStatusColor.postValue(failSafeDataHolder.failSafeHardTest.status.statusColor)
+        lastCheckStatusValue.postValue(failSafeDataHolder.failSafeHardTest.status.getTitle())
+        lastCheckStatusColor.postValue(failSafeDataHolder.failSafeHardTest.status.getStatusColor())
     }
 
     private fun refreshHardCheck() {

@@ -27,7 +27,7 @@ sealed class FailSafeCapacitorHealth {
     /**
      * Setup shows a white circle, unlike the green, yellow and red used for the graded states.
      */
-    fun getStatusColor(): Drawable? {
+    fun getStatusColor(): Drawable {
         return when (this) {
             is Setup -> ResourcesHelper.get().getDrawable(R.drawable.ic_circle_white)
             is Good -> ResourcesHelper.get().getDrawable(R.drawable.ic_circle_green)

@@ -138,7 +138,7 @@ class FailSafePositionViewModel @Inject constructor(
     }
 
     private fun getShouldDisplayFlowPosition() : Boolean {
-        return configuration.isFlowMappingAvailable()
+        return configuration.isFlowMappingAvailable
     }
 
     /**
@@ -196,7 +196,7 @@ class FailSafePositionViewModel @Inject constructor(
     }
 
     private fun getFlowPositionDisplayValue() : String {
-        return if (configuration.isFlowMappingAvailable())
+        return if (configuration.isFlowMappingAvailable)
         {
             String.format("%.1f", getFlowPositionValue())
         }
@@ -214,7 +214,7 @@ class FailSafePositionViewModel @Inject constructor(
     }
 
     private fun getStrokeLimitationDisplayValue() : String {
-        return if (configuration.isStrokeLimitationEnabled()) {
+        return if (configuration.isStrokeLimitationEnabled) {
             StrokeUtils(rh).getStrokeOverview(configuration)
         } else {
             getMaxStrokeDisplayValue()
@@ -479,7 +479,7 @@ class FailSafePositionViewModel @Inject constructor(
      * in the configuration object.
      */
     private fun sendSliderCommands() {
-        if (configParams.isLiveConfiguration() && bleConnection.isConnectedToSlider) {
+        if (configParams.isLiveConfiguration && bleConnection.isConnectedToSlider) {
             bleConnection.connectedSlider?.sendFailSafeCommands()
         }
     }

@@ -8,14 +8,14 @@ val ConfigurationExporter.isOfflineConfig: Boolean
 // ── Relays ────────────────────────────────────────────────────────────────────
 
 val ConfigurationExporter.displayRelaysSection: Boolean
-    get() = if (holder.isLive) sliderUtils.isRelaysVisible else configuration.isRelayVisible
+    get() = if (holder.isLive) sliderUtils.isRelaysVisible() else configuration.isRelayVisible
 
 /**
  * Live devices take availability from slider state and offline configs from the stored
  * configuration; the info and trigger flags below always read the configuration.
  */
 val ConfigurationExporter.displayRelay1: Boolean
-    get() = if (holder.isLive) sliderUtils.relayOneAvailable else configuration.relayOneAvailable
+    get() = if (holder.isLive) sliderUtils.getRelayOneAvailable() else configuration.relayOneAvailable
 
 val ConfigurationExporter.displayRelay1Info: Boolean
     get() = configuration.relayOneConfiguration.isActive
@@ -30,7 +30,7 @@ val ConfigurationExporter.displayRelay1InputSignal: Boolean
     get() = configuration.relayOneConfiguration.isTriggerInputSignalRelated
 
 val ConfigurationExporter.displayRelay2: Boolean
-    get() = if (holder.isLive) sliderUtils.relayTwoAvailable else configuration.relayTwoAvailable
+    get() = if (holder.isLive) sliderUtils.getRelayTwoAvailable() else configuration.relayTwoAvailable
 
 val ConfigurationExporter.displayRelay2Info: Boolean
     get() = configuration.relayTwoConfiguration.isActive
