@@ -41,6 +41,10 @@ class Launch {
         shadowOf(Looper.getMainLooper()).idle()
 
         val root = activity.window.decorView
+        // a frame's layout pass, as the device's display would run it
+        root.measure(View.MeasureSpec.makeMeasureSpec(root.width, View.MeasureSpec.EXACTLY),
+            View.MeasureSpec.makeMeasureSpec(root.height, View.MeasureSpec.EXACTLY))
+        root.layout(0, 0, root.width, root.height)
         val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(bitmap)
         root.draw(canvas)
@@ -53,14 +57,20 @@ class Launch {
     private fun collect(view: View, canvas: Canvas, text: StringBuilder) {
         if (view.visibility != View.VISIBLE) return
         when (view) {
-            is WebView -> shadowOf(view).lastLoadedData?.let { loaded ->
+            is WebView -> shadowOf(view).lastLoadData?.let { loaded ->
                 val html = Html.fromHtml(loaded.data, Html.FROM_HTML_MODE_LEGACY)
                 text.append(html).append('\n')
-                val at = IntArray(2).also { view.getLocationInWindow(it) }
+                // Robolectric's WebView measures 0 x 0: its text goes where its slot begins, below
+                // the sibling before it
+                val parent = view.parent as ViewGroup
+                val index = parent.indexOfChild(view)
+                val at = intArrayOf(view.left, if (index > 0) parent.getChildAt(index - 1).bottom else view.top)
+                var v: View? = parent
+                while (v != null) { at[0] += v.left; at[1] += v.top; v = v.parent as? View }
                 val paint = TextPaint(TextPaint.ANTI_ALIAS_FLAG).apply { textSize = 14f * view.resources.displayMetrics.density }
                 canvas.save()
                 canvas.translate(at[0] + 16f, at[1] + 16f)
-                StaticLayout.Builder.obtain(html, 0, html.length, paint, view.width - 32).build().draw(canvas)
+                StaticLayout.Builder.obtain(html, 0, html.length, paint, canvas.width - at[0] - 32).build().draw(canvas)
                 canvas.restore()
             }
             is TextView -> if (view.text.isNotBlank()) text.append(view.text).append('\n')
