@@ -10,10 +10,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(sdk = [35])
 class HyAppDatabaseTest {
 
     // Opened as di/DatabaseModule opens it: the bundled asset, and the beta filter of the flavor.
