@@ -32,9 +32,9 @@ class BLEConnectionImplTest {
 
     @Suppress("unused")
     inner class Recorder {
-        fun onEvent(event: BLEEvents.DongleConnection) = events.add(event)
-        fun onEvent(event: BLEEvents.SliderConnection) = events.add(event)
-        fun onEvent(event: BLEEvents.TimeOutEvent) = events.add(event)
+        fun onEvent(event: BLEEvents.DongleConnection) { events.add(event) }
+        fun onEvent(event: BLEEvents.SliderConnection) { events.add(event) }
+        fun onEvent(event: BLEEvents.TimeOutEvent) { events.add(event) }
     }
 
     private val recorder = Recorder()
