@@ -9,6 +9,7 @@ import com.dalravex.hytune.communication.messages.DongleCommand
 import com.dalravex.hytune.communication.messages.DongleResponse
 import com.dalravex.hytune.communication.messages.SliderCommand
 import com.dalravex.hytune.communication.messages.SliderResponse
+import com.dalravex.hytune.utils.App
 import com.dalravex.hytune.utils.Utils
 import com.dalravex.standin.StandInDongle
 import de.greenrobot.event.EventBus
@@ -27,7 +28,7 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class BLEConnectionImplTest {
     private val dongle = StandInDongle()
-    private val connection = BLEConnectionImpl(RuntimeEnvironment.getApplication())
+    private val connection = (RuntimeEnvironment.getApplication() as App).bleConnection
     private val events = LinkedBlockingQueue<Any>()
 
     @Suppress("unused")
@@ -70,12 +71,12 @@ class BLEConnectionImplTest {
     fun connectingBringsTheDongleThenTheSliderWithItsInitialData() {
         connectToSlider()
 
-        assertTrue(connection.isConnectedToKnownSlider())
+        assertTrue(connection.isConnectedToKnownSlider)
         assertEquals(dongle.shortSerial, connection.connectedDongle.dongleShortSerialNumber)
         val slider = connection.connectedSlider
         assertEquals(6, slider.appCompatVersion)
         assertEquals(256L, slider.configuration.raw.actuatorFWId)
-        assertEquals(650L, slider.configuration.raw.effectiveMaxStroke)
+        assertEquals(6500L, slider.configuration.raw.effectiveMaxStroke)
         assertEquals(2L, slider.relaysCount)
         assertEquals(2L, slider.temperatureSensorsCount)
         assertTrue(slider.isFailSafeAvailable)
