@@ -1,0 +1,45 @@
+package com.dalravex.hytune.common
+
+import android.app.Dialog
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.dalravex.hytune.R
+import com.dalravex.hytune.utils.App
+import com.dalravex.hytune.utils.Preferences
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** The state the start leaves (licence accepted, region chosen), then MainActivity as the launcher opens it. */
+fun startMain(setup: () -> Unit = {}): MainActivity {
+    val prefs = Preferences.get()
+    prefs.userAcceptsEULA()
+    val region = App.get().database.regionDao[1]
+    prefs.hasChosenRegion(true)
+    prefs.currentRegion = region
+    prefs.resetForRegion(region)
+    setup()
+    return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
+}
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+fun MainActivity.shown(): Fragment = supportFragmentManager.findFragmentById(R.id.container)!!
+
+/** Taps a bottom navigation item, or a menu item of the toolbar's options menu. */
+fun MainActivity.tab(id: Int) { findViewById<View>(id).performClick(); idle() }
+fun MainActivity.menu(id: Int) { shadowOf(this).clickMenuItem(id); idle() }
+
+/** Every visible text of a view tree, one per line. */
+fun texts(view: View): String = when {
+    view.visibility != View.VISIBLE -> ""
+    view is TextView -> view.text.toString() + "\n"
+    view is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+    else -> ""
+}
+
+fun lastDialog(): Dialog = ShadowDialog.getLatestDialog()
+fun dialogText(): String = texts(lastDialog().window!!.decorView)

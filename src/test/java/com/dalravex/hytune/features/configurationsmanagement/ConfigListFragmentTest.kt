@@ -1,0 +1,124 @@
+package com.dalravex.hytune.features.configurationsmanagement
+
+import android.Manifest
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.net.Uri
+import android.view.ViewGroup
+import android.widget.EditText
+import androidx.appcompat.view.ActionMode
+import androidx.recyclerview.widget.RecyclerView
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.dalravex.hytune.R
+import com.dalravex.hytune.common.MainActivity
+import com.dalravex.hytune.common.dialogText
+import com.dalravex.hytune.common.idle
+import com.dalravex.hytune.common.lastDialog
+import com.dalravex.hytune.common.shown
+import com.dalravex.hytune.common.startMain
+import com.dalravex.hytune.common.tab
+import com.dalravex.hytune.common.texts
+import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
+import com.dalravex.hytune.models.SliderConfiguration
+import com.dalravex.hytune.serialization.ConfigurationSerializer
+import com.dalravex.hytune.serialization.ConfigurationStore
+import com.dalravex.hytune.utils.App
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+@RunWith(RobolectricTestRunner::class)
+class ConfigListFragmentTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val store by lazy { ConfigurationStore(App.get()) }
+
+    private fun openList(): Pair<MainActivity, RecyclerView> {
+        val main = startMain { store.writeConfigurationToDisk(SliderConfiguration().apply { raw.signalFWId = 1; raw.outputSignalFWId = 1 }, "Valve A") }
+        main.tab(R.id.action_configuration_list)
+        val list = main.shown() as ConfigListFragment
+        val rows = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        return main to rows
+    }
+
+    private fun actionMode(main: MainActivity): ActionMode =
+        ConfigListFragment::class.java.getDeclaredField("actionMode").apply { isAccessible = true }.get(main.shown()) as ActionMode
+
+    @Test
+    fun listsOpensRenamesSharesAndDeletesStoredConfigurations() {
+        val (main, rows) = openList()
+        assertTrue(texts(rows).startsWith("Valve A\n"))
+
+        rows.getChildAt(0).performClick()
+        val open = shadowOf(app).nextStartedActivity
+        assertEquals(ConfigurationActivity::class.java.name, open.component!!.className)
+        assertEquals("Valve A", open.getStringExtra(ConfigurationActivity.EXISTING_CONFIG_NAME))
+        assertTrue(open.getBooleanExtra(ConfigurationActivity.IS_EDITING_EXISTING_CONFIG, false))
+
+        // rename: long press selects, the action mode's rename dialog saves under the new name
+        rows.getChildAt(0).performLongClick(); idle()
+        actionMode(main).menu.performIdentifierAction(R.id.action_edit_name, 0); idle()
+        val rename = lastDialog() as MaterialDialog
+        rename.findViewById<EditText>(R.id.textInput).setText(" Valve B ")
+        rename.getActionButton(WhichButton.POSITIVE).performClick(); idle()
+        assertFalse(store.configurationExist("Valve A"))
+        assertTrue(store.configurationExist("Valve B"))
+
+        // share: one file as a content URI of the file provider
+        val mail = ComponentName("mail", "Send")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND, "application/json").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        rows.getChildAt(0).performLongClick(); idle()
+        actionMode(main).menu.performIdentifierAction(R.id.share, 0); idle()
+        val share = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND, share.action)
+        @Suppress("DEPRECATION")
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.dalravex.hytune.fileprovider", uri.authority)
+        assertTrue(app.contentResolver.openInputStream(uri)!!.reader().readText().contains("actuatorFWId"))
+
+        rows.getChildAt(0).performLongClick(); idle()
+        actionMode(main).menu.performIdentifierAction(R.id.delete, 0); idle()
+        assertFalse(store.configurationExist("Valve B"))
+        assertEquals(0, rows.adapter!!.itemCount)
+
+        (rows.parent as ViewGroup).getChildAt(1).performClick() // the add button
+        assertEquals(null, shadowOf(app).nextStartedActivity.extras)
+    }
+
+    @Test
+    fun mainActivityOpensAnExternalConfigurationFile() {
+        startMain()
+        val file = File(app.cacheDir, "shared.slidercfg")
+        file.writeText(ConfigurationSerializer().toJSON(SliderConfiguration().raw))
+        val view = Intent(Intent.ACTION_VIEW, Uri.fromFile(file), app, MainActivity::class.java)
+
+        // permission refused: the dialog that leads to the app's settings
+        Robolectric.buildActivity(MainActivity::class.java, view).setup(); idle()
+        assertTrue(dialogText().contains(app.getString(R.string.actuatorConfigMain_noPermissionToOpenFile_dialog_title)))
+
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        Robolectric.buildActivity(MainActivity::class.java, view).setup(); idle()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(ConfigurationActivity::class.java.name, opened.component!!.className)
+        assertFalse(opened.getBooleanExtra(ConfigurationActivity.IS_EDITING_EXISTING_CONFIG, true))
+        @Suppress("DEPRECATION")
+        val config = opened.getSerializableExtra(ConfigurationActivity.CONFIGURATION_KEY) as SliderConfiguration
+        assertEquals(SliderConfiguration().raw.actuatorFWId, config.raw.actuatorFWId)
+
+        // a file that is no configuration: the read error
+        file.writeText("not json")
+        Robolectric.buildActivity(MainActivity::class.java, view).setup(); idle()
+        assertTrue(dialogText().contains(app.getString(R.string.actuatorConfigMain_openingExternalConfig_errorWhileReadingDialog_message)))
+    }
+}
