@@ -12,6 +12,7 @@ import com.dalravex.hytune.utils.Preferences
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 
 /** The state the start leaves (licence accepted, region chosen), then MainActivity as the launcher opens it. */
 fun startMain(setup: () -> Unit = {}): MainActivity {
@@ -25,7 +26,8 @@ fun startMain(setup: () -> Unit = {}): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().get().also { idle() }
 }
 
-fun idle() = shadowOf(Looper.getMainLooper()).idle()
+/** Runs the main looper's due work and the next frame (layout of what changed). */
+fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
 
 fun MainActivity.shown(): Fragment = supportFragmentManager.findFragmentById(R.id.container)!!
 
@@ -43,3 +45,16 @@ fun texts(view: View): String = when {
 
 fun lastDialog(): Dialog = ShadowDialog.getLatestDialog()
 fun dialogText(): String = texts(lastDialog().window!!.decorView)
+
+/** Idles the main looper until [done] holds, for work the screens hand to background threads. */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (true) {
+        idle()
+        if (done()) return
+        check(System.currentTimeMillis() < end) { "timed out" }
+        Thread.sleep(20)
+    }
+}
+
+fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.let { it.isShowing && texts(it.window!!.decorView).contains(text) } == true
