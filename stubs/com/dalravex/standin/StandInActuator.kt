@@ -15,7 +15,7 @@ import java.nio.ByteBuffer
 class StandInActuator(
     actuatorTypeId: Long = 256,
     appCompatVersion: Long = 6,
-    effectiveMaxStroke: Long = 650,
+    effectiveMaxStroke: Long = 6500, // µm: the 6.5 mm of a SLIDER160
     relayCount: Long = 2,
     temperatureSensors: Long = 2,
 ) {

@@ -29,9 +29,13 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
-    /** Fires the event with no value, for events that carry none. */
+    /**
+     * Fires the event with no value, for events that carry none (SingleLiveEvent<Any>): Unit is
+     * handed on, as the observers are Kotlin lambdas whose parameter must not be null.
+     */
+    @Suppress("UNCHECKED_CAST")
     @MainThread
     fun call() {
-        value = null
+        value = Unit as T
     }
 }

@@ -18,6 +18,7 @@ import com.dalravex.hydatabase.hydronic.models.ValveFamily
 import com.dalravex.hydatabase.utils.toBoolean
 import com.dalravex.hytune.communication.HexPrinter
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeSourcePosition
+import com.dalravex.hydatabase.utils.NotFoundException
 import com.dalravex.hytune.utils.App
 import com.dalravex.hytune.utils.ValveUtils
 import com.dalravex.hytune.utils.extensions.getBit
@@ -362,13 +363,21 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             }
         }
     
+    /**
+     * Null for an actuator the database does not know (the dongle preview then offers the
+     * support mail).
+     */
     fun getActuator(appCompatVersion: Int): Actuator? {
-        return App.get().database.actuatorDao.getByFirmwareId(
-            raw.actuatorFWId,
-            raw.comType.toInt(),
-            currentRegionId,
-            appCompatVersion
-        )
+        return try {
+            App.get().database.actuatorDao.getByFirmwareId(
+                raw.actuatorFWId,
+                raw.comType.toInt(),
+                currentRegionId,
+                appCompatVersion
+            )
+        } catch (e: NotFoundException) {
+            null
+        }
     }
     
     private fun setDefaultValve() {

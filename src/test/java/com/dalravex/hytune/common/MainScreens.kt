@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment
 import com.dalravex.hytune.R
 import com.dalravex.hytune.utils.App
 import com.dalravex.hytune.utils.Preferences
+import de.greenrobot.event.EventBus
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -16,6 +17,10 @@ import java.time.Duration
 
 /** The state the start leaves (licence accepted, region chosen), then MainActivity as the launcher opens it. */
 fun startMain(setup: () -> Unit = {}): MainActivity {
+    // Robolectric drops the main looper's messages between tests: EventBus's main-thread poster
+    // would wait for the one it sent in an earlier test
+    val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
+    poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
     val prefs = Preferences.get()
     prefs.userAcceptsEULA()
     val region = App.get().database.regionDao[1]
