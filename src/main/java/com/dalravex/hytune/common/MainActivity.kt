@@ -11,6 +11,7 @@ import android.view.MenuItem
 import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.lifecycleScope
 import com.afollestad.materialdialogs.MaterialDialog
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.analytics.FirebaseAnalytics
@@ -44,7 +45,6 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.addTo
 import java.io.InputStreamReader
 import javax.inject.Inject
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -82,7 +82,8 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
         }
 
         // Each emitted configuration state picks the root fragment: the smart valve screen when
-        // that feature is enabled, the dongle preview otherwise.
+        // that feature is enabled, the dongle preview otherwise. Collected on the main thread, so
+        // the root is in place before the options menu asks for it.
         runBlocking {
             configuration.state
                     .onEach {
@@ -100,7 +101,7 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
                             }
                         }
                     }
-                    .launchIn(GlobalScope)
+                    .launchIn(lifecycleScope)
         }
     }
 

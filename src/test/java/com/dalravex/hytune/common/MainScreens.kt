@@ -5,6 +5,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.dalravex.hytune.R
 import com.dalravex.hytune.utils.App
@@ -21,6 +22,8 @@ fun startMain(setup: () -> Unit = {}): MainActivity {
     // would wait for the one it sent in an earlier test
     val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
     poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
+    // and each test has its own data directory, which FileProvider's cached paths would miss
+    (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
     val prefs = Preferences.get()
     prefs.userAcceptsEULA()
     val region = App.get().database.regionDao[1]
