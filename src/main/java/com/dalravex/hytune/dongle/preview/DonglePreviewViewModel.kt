@@ -17,6 +17,7 @@ import com.dalravex.hytune.di.scopes.FragmentScoped
 import com.dalravex.hytune.utils.Preferences
 import com.dalravex.hytune.utils.ResourcesHelper
 import kotlinx.coroutines.launch
+import java.util.concurrent.atomic.AtomicBoolean
 
 @FragmentScoped
 class DonglePreviewViewModel(
@@ -31,6 +32,8 @@ class DonglePreviewViewModel(
      * connection.
      */
     private val sender: BLECommandSender? = connection?.let { BLECommandSender(it) }
+
+    private val fetchingStoredConfig = AtomicBoolean(false)
 
     // Observable state
     val isDongleConnected = MutableLiveData(false)
@@ -86,11 +89,13 @@ class DonglePreviewViewModel(
         if (connection != null && connection.isConnectedToDongle) {
             val dongle = connection.connectedDongle
 
-            // Check stored config and fetch async
-            Thread {
+            // Check stored config and fetch async; each answer posts CommandFinished, which
+            // refreshes again, so a new fetch starts only once the previous one has ended.
+            if (fetchingStoredConfig.compareAndSet(false, true)) Thread {
                 // The fetch runs on its own thread and is not awaited, so the hasStoredConfig
                 // check below reads whatever the dongle holds at that moment.
                 dongle?.fetchStoredConfigInfo()
+                fetchingStoredConfig.set(false)
             }.start()
 
             if (dongle != null && dongle.hasStoredConfig()) {
