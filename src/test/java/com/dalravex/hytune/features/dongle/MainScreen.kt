@@ -11,11 +11,13 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.checkItem
 import com.dalravex.hytune.R
 import com.dalravex.hytune.common.MainActivity
+import com.dalravex.hytune.communication.BLEEvents
 import com.dalravex.hytune.communication.StandInBluetooth
 import com.dalravex.hytune.dongle.preview.DonglePreviewFragment
 import com.dalravex.hytune.utils.App
 import com.dalravex.hytune.utils.Preferences
 import com.dalravex.standin.StandInDongle
+import de.greenrobot.event.EventBus
 import org.junit.Assert.assertFalse
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -46,8 +48,11 @@ class MainScreen(val dongle: StandInDongle = StandInDongle()) {
 
     /** Connects the app's own connection to the stand-in, as the selection screen does. */
     fun connect() {
+        val bus = EventBus.getDefault()
+        bus.removeStickyEvent(BLEEvents.SliderConnection::class.java)
         app.bleConnection.connect(StandInBluetooth.scan().single())
-        waitFor("the actuator") { app.bleConnection.isConnectedToKnownSlider || app.bleConnection.isConnectedToSlider }
+        // Posted once the actuator's initial data has been read.
+        waitFor("the actuator") { bus.getStickyEvent(BLEEvents.SliderConnection::class.java)?.isConnected == true }
     }
 
     fun stop() {
