@@ -2,7 +2,8 @@
 -- build-tools/BuildDb.py). The schema is the one DatabaseImpl.Schema creates; user_version 1 is
 -- Schema.version, so the driver opens the copied file without running create or migrate.
 -- The rows are a small plausible sample that keeps the ids the code hard-codes: regions 1
--- (international) and 26 (USFDI), units 30, 71, 72, 134, 136 and 137, valve 192 (Fusion P DN80),
+-- (international) and 26 (USFDI), units 30, 71, 72, 134, 136, 137 and 146 (the raw stroke's µm),
+-- valve 192 (Fusion P DN80),
 -- the actuator firmware ids 0x100, 0x300 and 0x301, the actuator family ids ActuatorFamily reads
 -- (1 and 5: 160 size, 3: 750 size), the phys type and list codes the app asks for.
 
@@ -544,7 +545,8 @@ INSERT INTO PhysTypes (PhysType_id, PhysTypeNameST, PhysTypeSortKey, PhysTypeAct
   (5, 'sr_Current', 5, 0, 1),
   (6, 'sr_ActuatorSpeed', 6, 0, 1),
   (7, 'sr_Temperature', 7, 1, 1),
-  (8, 'sr_Pressure', 8, 1, 0);
+  (8, 'sr_Pressure', 8, 1, 0),
+  (9, 'sr_Length', 9, 1, 0);
 
 -- SI value = (value + UnitOffset) * UnitConv
 INSERT INTO Units (Unit_id, PhysType_id, UnitConv, UnitOffset, UnitName, UnitSortKey, UnitDec) VALUES
@@ -560,12 +562,13 @@ INSERT INTO Units (Unit_id, PhysType_id, UnitConv, UnitOffset, UnitName, UnitSor
   (134, 4, 0.001, 0, 'mV', 2, 0),
   (136, 5, 0.001, 0, 'mA', 1, 1),
   (137, 5, 0.000001, 0, 'µA', 2, 0),
-  (150, 6, 0.001, 0, 'mm/s', 1, 2),
-  (151, 6, 0.0254, 0, 'in/s', 2, 3),
+  (150, 6, 1000.0, 0, 's/mm', 1, 0),
+  (151, 6, 39.3700787401575, 0, 's/in', 2, 0),
   (160, 7, 1.0, 0, '°C', 1, 1),
   (161, 7, 0.555555555555556, -32, '°F', 2, 1),
   (170, 8, 100000.0, 0, 'bar', 1, 2),
-  (171, 8, 6894.757, 0, 'psi', 2, 1);
+  (171, 8, 6894.757, 0, 'psi', 2, 1),
+  (146, 9, 0.000001, 0, 'µm', 1, 0);
 
 -- Region 26 has no stroke, voltage, current or speed row: those fall back to region 1.
 INSERT INTO DefaultUnits (PhysType_id, Region_id, Unit_id) VALUES
@@ -585,19 +588,20 @@ INSERT INTO ActuatorFamilies (ActuatorFamily_id, ActuatorFamilyNameST, ActuatorF
   (3, 'SLIDER750.Family', 2),
   (5, 'HARMONY160.Family', 3);
 
+-- Strokes in m, the SI value the configuration converts from (ActuatorViewModel: "max stroke is in m")
 INSERT INTO Actuators (Actuator_id, Actuator_FWid, ActuatorComType_FWid, ActuatorNameST, ActuatorPicture,
     ActuatorFamily_id, ActuatorMaxStroke, ActuatorMinLimitedStroke, ActuatorAction, ActuatorFailSafe,
     ActuatorSeparateBusBoard, ActuatorBinaryInput, ActuatorBianryInputOptional, ActuatorRelayCount,
     ActuatorRelayOptional, ActuatorChangeOver, ActuatorDongleConnect, ActuatorManualOverride,
     ActuatorUsbOverride, ActuatorErrorLedColour, ActuatorBetaOnly, ActuatorDeleted, ActuatorSortKey,
     ActuatorTemperatureSensorCount) VALUES
-  (1, 256, 0, 'SLIDER160STD.Name', 'slider160', 1, 6.5, 1.0, 'PUSH-PULL', 0, 0, 1, 0, 1, 1, 0, 1, 1, 1, 'RED', 0, 0, 1, 0),
-  (2, 256, 1, 'SLIDER160MODBUS.Name', 'slider160', 1, 6.5, 1.0, 'PUSH-PULL', 0, 0, 1, 0, 1, 1, 0, 1, 1, 1, 'RED', 0, 0, 2, 0),
-  (3, 256, 1, 'SLIDER160MODBUSCO.Name', 'slider160', 1, 6.5, 1.0, 'PUSH-PULL', 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 'RED', 0, 0, 3, 2),
-  (4, 768, 0, 'SLIDER750STD.Name', 'slider750', 3, 20.0, 2.0, 'PUSH-PULL', 0, 0, 1, 0, 2, 1, 0, 1, 1, 1, 'RED', 0, 0, 1, 0),
-  (5, 769, 0, 'SLIDER750PLUS.Name', 'slider750plus', 3, 20.0, 2.0, 'PUSH-PULL', 1, 0, 1, 0, 2, 0, 0, 1, 1, 1, 'RED', 0, 0, 2, 1),
-  (6, 769, 3, 'SLIDER750PLUSBACNETIP.Name', 'slider750plus', 3, 20.0, 2.0, 'PUSH-PULL', 1, 1, 1, 0, 2, 0, 0, 1, 1, 1, 'RED', 1, 0, 3, 1),
-  (7, 272, 0, 'HARMONY160STD.Name', 'harmony160', 5, 6.5, 1.0, 'PUSH', 0, 0, 0, 0, 0, 0, 0, 1, 1, 0, 'ORANGE', 0, 0, 1, 0);
+  (1, 256, 0, 'SLIDER160STD.Name', 'slider160', 1, 0.0065, 0.001, 'PUSH-PULL', 0, 0, 1, 0, 1, 1, 0, 1, 1, 1, 'RED', 0, 0, 1, 0),
+  (2, 256, 1, 'SLIDER160MODBUS.Name', 'slider160', 1, 0.0065, 0.001, 'PUSH-PULL', 0, 0, 1, 0, 1, 1, 0, 1, 1, 1, 'RED', 0, 0, 2, 0),
+  (3, 256, 1, 'SLIDER160MODBUSCO.Name', 'slider160', 1, 0.0065, 0.001, 'PUSH-PULL', 0, 0, 1, 0, 1, 1, 1, 1, 1, 1, 'RED', 0, 0, 3, 2),
+  (4, 768, 0, 'SLIDER750STD.Name', 'slider750', 3, 0.02, 0.002, 'PUSH-PULL', 0, 0, 1, 0, 2, 1, 0, 1, 1, 1, 'RED', 0, 0, 1, 0),
+  (5, 769, 0, 'SLIDER750PLUS.Name', 'slider750plus', 3, 0.02, 0.002, 'PUSH-PULL', 1, 0, 1, 0, 2, 0, 0, 1, 1, 1, 'RED', 0, 0, 2, 1),
+  (6, 769, 6, 'SLIDER750PLUSBACNETIP.Name', 'slider750plus', 3, 0.02, 0.002, 'PUSH-PULL', 1, 1, 1, 0, 2, 0, 0, 1, 1, 1, 'RED', 1, 0, 3, 1),
+  (7, 272, 0, 'HARMONY160STD.Name', 'harmony160', 5, 0.0065, 0.001, 'PUSH', 0, 0, 0, 0, 0, 0, 0, 1, 1, 0, 'ORANGE', 0, 0, 1, 0);
 
 -- Region 26 hides actuator 2 and the whole HARMONY160 family (no actuator named).
 INSERT INTO ActuatorFilters (ActuatorFilter_id, Region_id, ActuatorFamily_id, Actuator_id) VALUES
@@ -619,6 +623,7 @@ INSERT INTO Actuators_ControlTypes (ActuatorControlType_id, Actuator_id, Control
   (10, 5, 1, 1), (11, 6, 5, 1), (12, 7, 4, 1);
 
 -- SignalSource_FWid 4 is on/off and 5 a bus (SignalType.ON_OFF_SOURCE_FW_ID, BUS_SOURCE_FW_ID)
+-- ComType_FWid as ComBusConfiguration numbers the buses: 1 Modbus RS485, 3 BACnet MS/TP, 4 Modbus IP, 6 BACnet IP
 INSERT INTO SignalTypes (SignalType_id, SignalTypeName, SignalSource_FWid, ComType_FWid, ControlType_id,
     SignalTypeElecType, SignalTypeSortKey, SignalTypeAppCompat) VALUES
   (1, 'sr_SignalTypeVoltage', 1, NULL, 1, 'VDC', 1, 0),
@@ -626,16 +631,17 @@ INSERT INTO SignalTypes (SignalType_id, SignalTypeName, SignalSource_FWid, ComTy
   (3, 'sr_SignalTypeOnOff', 4, NULL, 4, 'VAC/VDC', 3, 0),
   (4, 'sr_SignalType3Point', 3, NULL, 3, 'VAC', 4, 0),
   (5, 'sr_SignalTypeModbus', 5, 1, 5, 'RS 485', 5, 3),
-  (6, 'sr_SignalTypeBACnetIP', 5, 3, 5, 'ETHERNET', 6, 3);
+  (6, 'sr_SignalTypeBACnetIP', 5, 6, 5, 'ETHERNET', 6, 3);
 
 INSERT INTO Actuators_SignalTypes (ActuatorSignalType_id, Actuator_id, SignalType_id, ActuatorSignalTypeDefault) VALUES
   (1, 2, 5, 1), (2, 3, 5, 1), (3, 6, 6, 1);
 
 -- Bounds are in mV for voltage and µA for current; direction 1 rises with the signal, 2 falls.
+-- Signal_FWid 0 is 0-10 V, RawSliderConfiguration's default input and output signal
 INSERT INTO Signals (Signal_id, Signal_FWid, SignalName, SignalLowBound, SignalHighBound, SignalType_id,
     SignalDirection_FWid, SignalGraph, SignalRangePart, SignalSortKey, SignalAppCompat) VALUES
-  (1, 1, 'sr_Signal0_10V', 0, 10000, 1, 1, 'graph_rising', 0, 1, 0),
-  (2, 1, 'sr_Signal10_0V', 10000, 0, 1, 2, 'graph_falling', 0, 2, 0),
+  (1, 0, 'sr_Signal0_10V', 0, 10000, 1, 1, 'graph_rising', 0, 1, 0),
+  (2, 0, 'sr_Signal10_0V', 10000, 0, 1, 2, 'graph_falling', 0, 2, 0),
   (3, 2, 'sr_Signal2_10V', 2000, 10000, 1, 1, 'graph_rising', 0, 3, 0),
   (4, 2, 'sr_Signal10_2V', 10000, 2000, 1, 2, 'graph_falling', 0, 4, 0),
   (5, 3, 'sr_Signal4_20mA', 4000, 20000, 2, 1, 'graph_rising', 0, 5, 0),
@@ -643,8 +649,8 @@ INSERT INTO Signals (Signal_id, Signal_FWid, SignalName, SignalLowBound, SignalH
   (7, 10, 'sr_SignalOnOff', NULL, NULL, 3, 1, NULL, NULL, 7, 0),
   (8, 11, 'sr_Signal3Point', NULL, NULL, 4, 1, NULL, NULL, 8, 0),
   (9, 20, 'sr_SignalModbus', NULL, NULL, 5, 1, NULL, NULL, 9, 3),
-  (10, 1, 'sr_SignalOut0_10V', 0, 10000, 1, 1, 'graph_rising', 0, 10, 0),
-  (11, 1, 'sr_SignalOut10_0V', 10000, 0, 1, 2, 'graph_falling', 0, 11, 0),
+  (10, 0, 'sr_SignalOut0_10V', 0, 10000, 1, 1, 'graph_rising', 0, 10, 0),
+  (11, 0, 'sr_SignalOut10_0V', 10000, 0, 1, 2, 'graph_falling', 0, 11, 0),
   (12, 3, 'sr_SignalOut4_20mA', 4000, 20000, 2, 1, 'graph_rising', 0, 12, 0);
 
 INSERT INTO Actuators_InputSignals (ActuatorInputSignal_id, Actuator_id, Signal_id, ActuatorInputSignalDefault) VALUES
@@ -658,11 +664,11 @@ INSERT INTO Actuators_OutputSignals (ActuatorOutputSignal_id, Actuator_id, Signa
   (1, 1, 10, 1, 0), (2, 1, 11, 0, 0), (3, 1, 12, 0, 0),
   (4, 4, 10, 1, 0), (5, 4, 12, 0, 0), (6, 5, 10, 1, 0);
 
--- Speed in s/mm
-INSERT INTO Speeds (Speed_id, Speed) VALUES (1, 2), (2, 4), (3, 6), (4, 10);
+-- Speed in s/m, the SI value (SliderConfiguration.speed: the actuator's raw value in s/mm times 1000)
+INSERT INTO Speeds (Speed_id, Speed) VALUES (1, 2000), (2, 4000), (3, 6000), (4, 10000);
 
 INSERT INTO Actuators_Speeds (ActuatorSpeed_id, Actuator_id, Speed_id, ActuatorSpeedDefault) VALUES
-  (1, 1, 1, 0), (2, 1, 2, 1), (3, 1, 3, 0),
+  (1, 1, 1, 0), (2, 1, 2, 1), (3, 1, 3, 0), (12, 1, 4, 0),
   (4, 2, 2, 1), (5, 3, 2, 1),
   (6, 4, 2, 0), (7, 4, 3, 1), (8, 4, 4, 0),
   (9, 5, 3, 1), (10, 6, 3, 1), (11, 7, 3, 1);
@@ -700,6 +706,7 @@ INSERT INTO ActuatorLists (ActuatorList_id, ActuatorListCode, ActuatorListUniver
   (19, 'listError', 1),
   (20, 'listRelayPositionThreshold', 1);
 
+-- The hysteresis values (V, the raw mV / 1000) are looked up by value alone: no other item shares them.
 INSERT INTO ActuatorListItems (ActuatorListItem_id, ActuatorListItemCode, ActuatorListItem_FWid, ActuatorList_id,
     ActuatorListItemValue, ActuatorListItemNameST, ActuatorListItemShortNameST, ActuatorListItemDescriptionST,
     ActuatorListItemSortKey, ActuatorListItemDefault, ActuatorListItemAppCompat) VALUES
@@ -710,32 +717,33 @@ INSERT INTO ActuatorListItems (ActuatorListItem_id, ActuatorListItemCode, Actuat
   (5, 'rtBus', 5, 1, NULL, 'sr_rtBus', NULL, NULL, 5, 0, 0),
   (6, 'raNormallyOpen', 0, 2, NULL, 'sr_raNormallyOpen', NULL, NULL, 1, 1, 0),
   (7, 'raNormallyClosed', 1, 2, NULL, 'sr_raNormallyClosed', NULL, NULL, 2, 0, 0),
-  (8, 'fspFullyRetracted', 0, 3, 0.0, 'sr_fspFullyRetracted', NULL, NULL, 1, 1, 6),
+  (8, 'fspFullyRetracted', 0, 3, NULL, 'sr_fspFullyRetracted', NULL, NULL, 1, 1, 6),
   (9, 'fspFullyExtended', 1, 3, 100.0, 'sr_fspFullyExtended', NULL, NULL, 2, 0, 6),
-  (10, 'espFullyRetracted', 0, 4, 0.0, 'sr_espFullyRetracted', NULL, NULL, 1, 1, 0),
+  (10, 'espFullyRetracted', 0, 4, NULL, 'sr_espFullyRetracted', NULL, NULL, 1, 1, 0),
   (11, 'espFullyExtended', 1, 4, 100.0, 'sr_espFullyExtended', NULL, NULL, 2, 0, 0),
-  (12, 'charLIN', 0, 5, NULL, 'sr_charLIN', NULL, NULL, 1, 1, 0),
-  (13, 'charEQM', 1, 5, NULL, 'sr_charEQM', NULL, NULL, 2, 0, 0),
-  (14, 'charAntiEQM', 2, 5, NULL, 'sr_charAntiEQM', NULL, NULL, 3, 0, 0),
+  (12, 'charLIN', 0, 5, NULL, 'sr_charLIN', NULL, 'sr_charLINDesc', 1, 1, 0),
+  (13, 'charEQM', 1, 5, NULL, 'sr_charEQM', NULL, 'sr_charEQMDesc', 2, 0, 0),
+  (14, 'charAntiEQM', 2, 5, NULL, 'sr_charAntiEQM', NULL, 'sr_charAntiEQMDesc', 3, 0, 0),
   (15, 'cmpNone', 0, 6, NULL, 'sr_cmpNone', NULL, NULL, 1, 0, 0),
   (16, 'cmpFull', 1, 6, NULL, 'sr_cmpFull', NULL, NULL, 2, 1, 0),
   (17, 'cmpFast', 2, 6, NULL, 'sr_cmpFast', NULL, NULL, 3, 0, 0),
   (18, 'cmmoFull', 1, 7, NULL, 'sr_cmmoFull', NULL, NULL, 1, 1, 0),
   (19, 'cmmoFast', 2, 7, NULL, 'sr_cmmoFast', NULL, NULL, 2, 0, 0),
-  (20, 'acfNever', 0, 8, 0.0, 'sr_acfNever', NULL, NULL, 1, 1, 0),
+  (20, 'acfNever', 0, 8, NULL, 'sr_acfNever', NULL, NULL, 1, 1, 0),
   (21, 'acfWeekly', 1, 8, 7.0, 'sr_acfWeekly', NULL, NULL, 2, 0, 0),
   (22, 'acfMonthly', 2, 8, 30.0, 'sr_acfMonthly', NULL, NULL, 3, 0, 0),
-  (23, 'vbmpNone', 0, 9, 0.0, 'sr_vbmpNone', NULL, NULL, 1, 0, 0),
+  (23, 'vbmpNone', 0, 9, NULL, 'sr_vbmpNone', NULL, NULL, 1, 0, 0),
   (24, 'vbmp1Week', 1, 9, 7.0, 'sr_vbmp1Week', NULL, NULL, 2, 1, 0),
   (25, 'vbmp1Month', 2, 9, 30.0, 'sr_vbmp1Month', NULL, NULL, 3, 0, 0),
-  (26, 'vh100mV', 1, 10, 100.0, 'sr_vh100mV', NULL, NULL, 1, 1, 0),
-  (27, 'vh200mV', 2, 10, 200.0, 'sr_vh200mV', NULL, NULL, 2, 0, 0),
+  (26, 'vh0mV', 0, 10, 0.0, 'sr_vh0mV', NULL, NULL, 1, 1, 0),
+  (27, 'vh100mV', 1, 10, 0.1, 'sr_vh100mV', NULL, NULL, 2, 0, 0),
+  (53, 'vh200mV', 2, 10, 0.2, 'sr_vh200mV', NULL, NULL, 3, 0, 0),
   (28, 'bitClosedContact', 0, 11, NULL, 'sr_bitClosedContact', NULL, NULL, 1, 1, 0),
   (29, 'bitOpenContact', 1, 11, NULL, 'sr_bitOpenContact', NULL, NULL, 2, 0, 0),
   (30, 'biaGoToPosition', 1, 12, NULL, 'sr_biaGoToPosition', NULL, NULL, 1, 1, 0),
   (31, 'biaChangeOver', 2, 12, NULL, 'sr_biaChangeOver', NULL, NULL, 2, 0, 0),
   (32, 'biaFlushing', 3, 12, NULL, 'sr_biaFlushing', NULL, NULL, 3, 0, 0),
-  (33, 'bipFullyRetracted', 0, 13, 0.0, 'sr_bipFullyRetracted', NULL, NULL, 1, 1, 0),
+  (33, 'bipFullyRetracted', 0, 13, NULL, 'sr_bipFullyRetracted', NULL, NULL, 1, 1, 0),
   (34, 'bipFullyExtended', 1, 13, 100.0, 'sr_bipFullyExtended', NULL, NULL, 2, 0, 0),
   (35, 'bipRelativePosition', 2, 13, NULL, 'sr_bipRelativePosition', NULL, NULL, 3, 0, 0),
   (36, 'bipAbsolutePosition', 3, 13, NULL, 'sr_bipAbsolutePosition', NULL, NULL, 4, 0, 0),
@@ -805,15 +813,16 @@ INSERT INTO ValveCharData (ValveCharData_id, ValveChar_id, Setting, Stroke, KvCa
   (9, 3, 1.0, NULL, 0.05, NULL, NULL, NULL, NULL, NULL, 0.03, 0.06),
   (10, 3, 2.0, NULL, 0.12, NULL, NULL, NULL, NULL, NULL, 0.07, 0.13);
 
+-- Strokes in m, the SI value (as the actuators' strokes)
 INSERT INTO Valves (Valve_id, ValveFamily_id, DNSize_id, ValveChar_id, ValveNameST, ValveLowMaxStroke,
     ValveNominalMaxStroke, ValveHighMaxStroke, ValvePushToClose, ValveBcvTypeCode, ValveBetaOnly, ValveDeleted,
     ValveKvs, ValveKvsignal, ValveKvDT1K, ValveKvDT2K, ValveQmax) VALUES
-  (101, 1, 1, 1, 'CV216 DN15', 4.5, 5.0, 5.5, 1, NULL, 0, 0, 1.6, 0.016, NULL, NULL, NULL),
-  (102, 1, 2, 1, 'CV216 DN20', 4.5, 5.0, 5.5, 1, NULL, 0, 0, 4.0, 0.04, NULL, NULL, NULL),
-  (103, 1, 3, 1, 'CV216 DN25', 4.5, 5.0, 5.5, 1, NULL, 0, 1, 6.3, 0.063, NULL, NULL, NULL),
-  (104, 1, 2, 1, 'CV216 DN20 NPT', 4.5, 5.0, 5.5, 1, NULL, 0, 0, 4.0, 0.04, NULL, NULL, NULL),
-  (192, 2, 8, 2, 'FUSION-P DN80', 9.0, 10.0, 11.0, 1, 'LiftLimit', 0, 0, 63.0, NULL, NULL, NULL, 15000.0),
-  (301, 3, 1, 3, 'RVT DN15', NULL, 2.5, NULL, 1, NULL, 0, 0, 0.6, NULL, 0.3, 0.6, NULL),
+  (101, 1, 1, 1, 'CV216 DN15', 0.0045, 0.005, 0.0055, 1, NULL, 0, 0, 1.6, 0.016, NULL, NULL, NULL),
+  (102, 1, 2, 1, 'CV216 DN20', 0.0045, 0.005, 0.0055, 1, NULL, 0, 0, 4.0, 0.04, NULL, NULL, NULL),
+  (103, 1, 3, 1, 'CV216 DN25', 0.0045, 0.005, 0.0055, 1, NULL, 0, 1, 6.3, 0.063, NULL, NULL, NULL),
+  (104, 1, 2, 1, 'CV216 DN20 NPT', 0.0045, 0.005, 0.0055, 1, NULL, 0, 0, 4.0, 0.04, NULL, NULL, NULL),
+  (192, 2, 8, 2, 'FUSION-P DN80', 0.009, 0.01, 0.011, 1, 'LiftLimit', 0, 0, 63.0, NULL, NULL, NULL, 15000.0),
+  (301, 3, 1, 3, 'RVT DN15', NULL, 0.0025, NULL, 1, NULL, 0, 0, 0.6, NULL, 0.3, 0.6, NULL),
   (401, 4, 1, NULL, 'STAD DN15', NULL, NULL, NULL, NULL, NULL, 0, 0, 2.5, NULL, NULL, NULL, NULL);
 
 INSERT INTO Actuators_Valves (ActuatorValve_id, Actuator_id, Valve_id, ActuatorValveFlowKvLimitation, ActuatorValveDefault) VALUES

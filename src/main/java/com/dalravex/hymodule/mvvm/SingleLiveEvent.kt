@@ -29,9 +29,13 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         super.setValue(value)
     }
 
-    /** Fires the event with no value, for events that carry none. */
+    /**
+     * Fires the event for events that carry no value. It hands over Unit, not null: the observers
+     * are Kotlin lambdas whose parameter is not nullable.
+     */
+    @Suppress("UNCHECKED_CAST")
     @MainThread
     fun call() {
-        value = null
+        value = Unit as T
     }
 }
