@@ -545,14 +545,14 @@ INSERT INTO PhysTypes (PhysType_id, PhysTypeNameST, PhysTypeSortKey, PhysTypeAct
   (5, 'sr_Current', 5, 0, 1),
   (6, 'sr_ActuatorSpeed', 6, 0, 1),
   (7, 'sr_Temperature', 7, 1, 1),
-  (8, 'sr_Pressure', 8, 1, 0),
-  (9, 'sr_Length', 9, 1, 0);
+  (8, 'sr_Pressure', 8, 1, 0);
 
 -- SI value = (value + UnitOffset) * UnitConv
 INSERT INTO Units (Unit_id, PhysType_id, UnitConv, UnitOffset, UnitName, UnitSortKey, UnitDec) VALUES
   (71, 1, 0.001, 0, 'mm', 1, 1),
   (72, 1, 0.000001, 0, 'µm', 2, 0),
   (73, 1, 0.0254, 0, 'in', 3, 3),
+  (146, 1, 0.000001, 0, 'µm', 4, 0),
   (30, 2, 0.000000277777777777778, 0, 'l/h', 1, 0),
   (31, 2, 0.000277777777777778, 0, 'm³/h', 2, 2),
   (32, 2, 0.0000630901964, 0, 'gpm', 3, 2),
@@ -567,8 +567,7 @@ INSERT INTO Units (Unit_id, PhysType_id, UnitConv, UnitOffset, UnitName, UnitSor
   (160, 7, 1.0, 0, '°C', 1, 1),
   (161, 7, 0.555555555555556, -32, '°F', 2, 1),
   (170, 8, 100000.0, 0, 'bar', 1, 2),
-  (171, 8, 6894.757, 0, 'psi', 2, 1),
-  (146, 9, 0.000001, 0, 'µm', 1, 0);
+  (171, 8, 6894.757, 0, 'psi', 2, 1);
 
 -- Region 26 has no stroke, voltage, current or speed row: those fall back to region 1.
 INSERT INTO DefaultUnits (PhysType_id, Region_id, Unit_id) VALUES
