@@ -49,8 +49,6 @@ class StandInActuator(
         defaults[Cmd.GETSPEED.value] = int4(10)
         defaults[Cmd.GETSIGSRC.value] = int4(1)
         defaults[Cmd.GETSLOPE.value] = int4(1)
-        defaults[Cmd.GETYSIGRANGE.value] = int4(1) // 0-10 V in and out, as wired from the factory
-        defaults[Cmd.GETXSIGRANGE.value] = int4(1)
         defaults[Cmd.GETXSLOPE.value] = int4(1)
         defaults[Cmd.GETCLOGGINGPROCESS.value] = int4(3)
         listOf(Cmd.GETAPPDATABUFFER, Cmd.GETCOMIDDATABUFFER, Cmd.GETOBJECTNAME,

@@ -44,7 +44,7 @@ class ConfigListFragmentTest {
     private val store by lazy { ConfigurationStore(App.get()) }
 
     private fun openList(): Pair<MainActivity, RecyclerView> {
-        val main = startMain { store.writeConfigurationToDisk(SliderConfiguration().apply { raw.signalFWId = 1; raw.outputSignalFWId = 1 }, "Valve A") }
+        val main = startMain { store.writeConfigurationToDisk(SliderConfiguration(), "Valve A") }
         main.tab(R.id.action_configuration_list)
         val list = main.shown() as ConfigListFragment
         val rows = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
