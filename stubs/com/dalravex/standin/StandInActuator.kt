@@ -49,6 +49,7 @@ class StandInActuator(
         defaults[Cmd.GETSPEED.value] = int4(10)
         defaults[Cmd.GETSIGSRC.value] = int4(1)
         defaults[Cmd.GETSLOPE.value] = int4(1)
+        defaults[Cmd.GETXSLOPE.value] = int4(1) // output slope, as the input's: rising
         defaults[Cmd.GETCLOGGINGPROCESS.value] = int4(3)
         listOf(Cmd.GETAPPDATABUFFER, Cmd.GETCOMIDDATABUFFER, Cmd.GETOBJECTNAME,
             Cmd.GETVALVESTROKEBUFFER, Cmd.GETVALVEFLOWBUFFER).forEach { defaults[it.value] = ByteArray(0) }
@@ -62,6 +63,7 @@ class StandInActuator(
             Cmd.GETSTOREDENERGY to 900L, Cmd.GETMEASUREDCAPACITOR to 47L, Cmd.GETMAXIMUMSTOREDENERGY to 1000L,
             Cmd.GETCAPACITORSTATE to 90L, Cmd.GETFSCHARGINGSTATUS to 0x02L, Cmd.GETMEASUREDESR to 12L,
         ).forEach { (cmd, value) -> readOnly[cmd.value] = int4(value) }
+        readOnly[Cmd.GETFAILSAFEHARDTEST.value] = ByteArray(12) // no hard test yet: date, status, energy, ESR, capacity
         // Measured values and counters this stand-in does not model read as 0.
         Cmd.entries.filter { it.name.startsWith("GET") && !defaults.containsKey(it.value) }
             .forEach { readOnly.putIfAbsent(it.value, int4(0)) }

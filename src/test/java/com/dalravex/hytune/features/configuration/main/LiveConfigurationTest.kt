@@ -1,0 +1,168 @@
+package com.dalravex.hytune.features.configuration.main
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.dalravex.hytune.R
+import com.dalravex.hytune.communication.StandInBluetooth
+import com.dalravex.hytune.communication.callbacks.CommandsGetCallback
+import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
+import com.dalravex.hytune.failsafe.capacitors.FailSafeCapacitorsFragment
+import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
+import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeDataHolder
+import com.dalravex.hytune.features.configuration.speed.SpeedFragment
+import com.dalravex.hytune.features.oscilloscope.OscilloscopeFragment
+import com.dalravex.hytune.utils.App
+import com.dalravex.hytune.utils.Preferences
+import com.dalravex.hytune.utils.Utils
+import com.dalravex.standin.StandInActuator
+import com.dalravex.standin.StandInDongle
+import de.greenrobot.event.EventBus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import java.nio.ByteBuffer
+
+/** ConfigurationActivity live, on the stand-in actuator behind the stand-in dongle. */
+@RunWith(RobolectricTestRunner::class)
+class LiveConfigurationTest {
+
+    private val app = RuntimeEnvironment.getApplication()
+    private val dongle = StandInDongle()
+    private val connection = App.get().bleConnection
+    private lateinit var screen: ActivityController<ConfigurationActivity>
+    private val activity get() = screen.get()
+
+    @Before
+    fun liveRead() {
+        val prefs = Preferences.get()
+        prefs.userAcceptsEULA()
+        val region = App.get().database.regionDao.allForHyTune().first()
+        prefs.hasChosenRegion(true)
+        prefs.currentRegion = region
+        prefs.resetForRegion(region)
+        EventBus.getDefault().removeAllStickyEvents()
+
+        register(Cmd.SETSPEED, 6) // set on the actuator before the app reads it
+        StandInBluetooth.advertise(dongle)
+        connection.connect(StandInBluetooth.scan().single { Utils.isTADongleName(it.name, it.address) })
+        waitFor { connection.isConnectedToKnownSlider }
+        // the dongle preview's "open configuration": the actuator's configuration read, then the
+        // configuration screen started live
+        var read = false
+        connection.connectedSlider!!.fetchRawConfiguration(object : CommandsGetCallback {
+            override fun onSuccess() { read = true }
+            override fun onFailure(failedCommands: Set<Cmd>) {}
+        })
+        waitFor { read }
+        val intent = Intent(app, ConfigurationActivity::class.java).putExtra(ConfigurationActivity.IS_LIVE_CONFIGURATION, true)
+        screen = Robolectric.buildActivity(ConfigurationActivity::class.java, intent).setup()
+        idle()
+    }
+
+    @After
+    fun disconnect() {
+        screen.pause().stop().destroy()
+        connection.disconnect()
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper while the link's threads answer, until the condition holds. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition()) {
+            assertTrue("timed out", System.currentTimeMillis() < end)
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** A register of the stand-in actuator, read (GET) or written (SET) as the dongle relays it. */
+    private fun register(cmd: Cmd, value: Int? = null): Long {
+        val answer = dongle.actuator.handle(cmd.value, value?.let { StandInActuator.int4(it.toLong()) } ?: ByteArray(0))!!
+        return if (value != null) 0 else ByteBuffer.wrap(answer, 3, 4).int.toLong()
+    }
+
+    private inline fun <reified T : Fragment> shown(): T =
+        activity.supportFragmentManager.findFragmentById(R.id.container) as T
+
+    @Test
+    fun liveReadShowsTheActuatorsConfigurationOnTheMainScreen() {
+        val main = shown<MainScreenFragment>().viewModel
+        waitFor { main.currentSpeedText.value != "" }
+        assertEquals("6 s/mm", main.currentSpeedText.value)
+        assertEquals("SLIDER160STD.Name", main.actuatorText.value)
+        assertEquals(true, main.liveViewVisible.value)
+    }
+
+    @Test
+    fun anEditedSectionReachesTheRegistersAndCommitCommitsIt() {
+        shown<MainScreenFragment>().viewBinding.speed.performClick()
+        idle()
+        val speed = App.get().database.speedDao.getSpeedsForActuator(activity.configuration.actuator).first()
+        shown<SpeedFragment>().viewModel.speedSelected(speed)
+        waitFor { register(Cmd.GETSPEED) == speed.speedValue / 1000 }
+        waitFor { activity.presenter.commitPanelVisible.get() == true }
+
+        activity.presenter.persistButtonClicked()
+        waitFor { activity.presenter.commitPanelVisible.get() == false }
+        dongle.actuator.restart() // a power cycle keeps only what was committed
+        assertEquals(speed.speedValue / 1000, register(Cmd.GETSPEED))
+    }
+
+    @Test
+    fun theOscilloscopeReceivesPolledValues() {
+        dongle.actuator.inputTarget = 7500 // 7.5 V on the input
+        shown<MainScreenFragment>().viewBinding.oscilloscope.performClick()
+        idle()
+        val scope = shown<OscilloscopeFragment>().viewModel
+        waitFor { (scope.holder.value?.current?.size ?: 0) >= 3 }
+        scope.liveButtonPressed() // pause
+        assertEquals(7.5f, scope.maxYForVisibleRange)
+        idle()
+    }
+
+    @Test
+    fun theCapacitorsScreenOpensFromTheFailSafeScreen() {
+        activity.navigation.showFailSafeConfiguration()
+        idle()
+        activity.navigation.showCapacitors(FailSafeDataHolder(capacitorState = 90))
+        idle()
+        assertTrue(shown<FailSafeCapacitorsFragment>().view != null)
+    }
+
+    /** The dialog the activity shows: its message, and its OK button pressed (up to the main screen). */
+    private fun dialogMessage(): CharSequence {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        val message = dialog.findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_message).text
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        return message
+    }
+
+    @Test
+    fun theActuatorDisconnectingIsReported() {
+        dongle.sliderConnected = false
+        assertEquals(app.getString(R.string.generalDialog_sliderHasBeenDisconnected_message), dialogMessage())
+    }
+
+    @Test
+    fun aFactoryResetWhileConfiguringIsReported() {
+        register(Cmd.RESETTOFACTORYSETTINGS, 0) // the reset button on the actuator
+        assertEquals(app.getString(R.string.factoryResetDialog_label), dialogMessage())
+    }
+}
