@@ -55,6 +55,10 @@ class LiveConfigurationTest {
         prefs.currentRegion = region
         prefs.resetForRegion(region)
         EventBus.getDefault().removeAllStickyEvents()
+        // Robolectric drops the main looper's messages between tests: EventBus's main-thread poster
+        // would wait for the one it sent in an earlier test
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
+        poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
 
         register(Cmd.SETSPEED, 6) // set on the actuator before the app reads it
         StandInBluetooth.advertise(dongle)
