@@ -21,11 +21,14 @@ import com.dalravex.hytune.common.shown
 import com.dalravex.hytune.common.startMain
 import com.dalravex.hytune.common.tab
 import com.dalravex.hytune.common.texts
+import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
+import com.dalravex.hytune.features.dongle.MainScreen
 import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.serialization.ConfigurationSerializer
 import com.dalravex.hytune.serialization.ConfigurationStore
 import com.dalravex.hytune.utils.App
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -94,6 +97,52 @@ class ConfigListFragmentTest {
 
         (rows.parent as ViewGroup).getChildAt(1).performClick() // the add button
         assertEquals(null, shadowOf(app).nextStartedActivity.extras)
+    }
+
+    private var screen: MainScreen? = null
+
+    @After
+    fun tearDown() { screen?.stop() }
+
+    /**
+     * The stand-in connected and the list open on "Valve A": the actuator's own configuration
+     * saved with its speed at 42 (the actuator runs at 10); taps the row's push button and confirms.
+     */
+    private fun pushValveA(button: Int): MainScreen {
+        val screen = MainScreen().start().also { screen = it }
+        screen.connect()
+        val config = screen.app.bleConnection.connectedSlider.configuration
+        config.raw.speedValue = 42
+        store.writeConfigurationToDisk(config, "Valve A")
+        screen.activity.tab(R.id.action_configuration_list)
+        val rows = screen.shown()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        screen.waitFor("the saved configuration") { rows.childCount == 1 }
+        rows.getChildAt(0).findViewById<android.view.View>(button).performClick()
+        screen.idle()
+        screen.latestDialog().getActionButton(WhichButton.POSITIVE).performClick()
+        return screen
+    }
+
+    private fun MainScreen.speed() = dongle.actuator.handle(Cmd.GETSPEED.value, ByteArray(0))!!.last().toInt()
+
+    @Test
+    fun pushToDongle_storesTheConfiguration_whichTheDonglesButtonPlaysIntoTheActuator() {
+        val screen = pushValveA(R.id.pushToDongle)
+        screen.waitFor("the success message") {
+            app.getString(R.string.pushConfigDongle_successMessage_label) in screen.texts(screen.latestDialog().view)
+        }
+        assertEquals(10, screen.speed())
+        screen.dongle.pushStoredConfigToActuator()
+        assertEquals(42, screen.speed())
+    }
+
+    @Test
+    fun pushToActuator_setsItsRegisters() {
+        val screen = pushValveA(R.id.pushToSlider)
+        screen.waitFor("the success message") {
+            app.getString(R.string.pushConfigSlider_successMessage_label) in screen.texts(screen.latestDialog().view)
+        }
+        assertEquals(42, screen.speed())
     }
 
     @Test

@@ -93,6 +93,20 @@ class DongleToolsTest {
         screen.waitFor("the empty list") { list.childCount == 0 }
     }
 
+    @Test
+    fun logs_aDongleThatNeverAnswers_clearingEndsInTheFailureMessage() {
+        openDetails().getChildAt(5).performClick()
+        screen.waitFor("the logs screen") { screen.shown() is DongleLogsFragment }
+        screen.dongle.notifier = null // it still hears the app, but its answers no longer come back
+        screen.activity.findViewById<Toolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.action_clear_logs, 0)
+        screen.idle()
+        screen.latestDialog().getActionButton(WhichButton.POSITIVE).performClick()
+        screen.waitFor("the failure message") {
+            screen.activity.getString(R.string.dongleLogs_resetFailure_label) in screen.texts(screen.latestDialog().view)
+        }
+        assertTrue(screen.app.bleConnection.isConnectedToDongle)
+    }
+
     private fun openDebug(): FragmentDebugBinding {
         previewRow(0).performClick()
         screen.waitFor("the debug screen") { screen.shown() is DebugDongleFragment }

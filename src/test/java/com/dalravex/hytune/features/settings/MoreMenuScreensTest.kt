@@ -24,6 +24,7 @@ import com.dalravex.hytune.common.texts
 import com.dalravex.hytune.common.waitFor
 import com.dalravex.hytune.features.about.AboutFragment
 import com.dalravex.hytune.features.diagnostics.DiagnosticsFragment
+import com.dalravex.hytune.features.dongle.MainScreen
 import com.dalravex.hytune.features.settings.license.LicenseFragment
 import com.dalravex.hytune.features.settings.unitSelection.UnitSettingsFragment
 import com.dalravex.hytune.utils.App
@@ -109,6 +110,25 @@ class MoreMenuScreensTest {
         mode.menu.performIdentifierAction(R.id.action_delete, 0); idle()
         assertEquals(1, dir.list()!!.size)
         assertFalse(texts(rows).contains(name))
+    }
+
+    @Test
+    fun diagnosticsFetchesTheConnectedActuatorIntoAFile() {
+        val screen = MainScreen().start()
+        try {
+            screen.connect()
+            screen.activity.menu(R.id.action_diagnostics)
+            val rows = screen.shown()!!.requireView() as RecyclerView
+            screen.activity.menu(R.id.action_fetch_diagnostic)
+            screen.waitFor("the fetched diagnostic") { rows.childCount == 1 }
+            val file = File(app.filesDir, "diagnostic-files").listFiles()!!.single()
+            assertTrue(texts(rows).contains(file.name.substringBeforeLast('.')))
+            val written = file.readText()
+            assertTrue(written, written.substringAfter("Command: GETSN ").substringBefore("\n\n").contains("Answer: 305419896 ")) // 0x12345678
+            assertTrue(written.endsWith("Fetch done."))
+        } finally {
+            screen.stop()
+        }
     }
 
     @Test
