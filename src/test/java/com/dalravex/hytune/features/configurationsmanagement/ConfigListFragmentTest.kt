@@ -9,18 +9,10 @@ import android.view.ViewGroup
 import android.widget.EditText
 import androidx.appcompat.view.ActionMode
 import androidx.recyclerview.widget.RecyclerView
-import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.dalravex.hytune.R
 import com.dalravex.hytune.common.MainActivity
-import com.dalravex.hytune.common.dialogText
-import com.dalravex.hytune.common.idle
-import com.dalravex.hytune.common.lastDialog
-import com.dalravex.hytune.common.shown
-import com.dalravex.hytune.common.startMain
-import com.dalravex.hytune.common.tab
-import com.dalravex.hytune.common.texts
 import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
 import com.dalravex.hytune.features.dongle.MainScreen
 import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
@@ -46,21 +38,25 @@ class ConfigListFragmentTest {
     private val app = RuntimeEnvironment.getApplication()
     private val store by lazy { ConfigurationStore(App.get()) }
 
-    private fun openList(): Pair<MainActivity, RecyclerView> {
-        val main = startMain { store.writeConfigurationToDisk(SliderConfiguration().apply { raw.signalFWId = 1; raw.outputSignalFWId = 1 }, "Valve A") }
-        main.tab(R.id.action_configuration_list)
-        val list = main.shown() as ConfigListFragment
-        val rows = list.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        return main to rows
+    private val screen = MainScreen()
+
+    @After
+    fun tearDown() = screen.stop()
+
+    private fun openList(): RecyclerView {
+        screen.start { store.writeConfigurationToDisk(SliderConfiguration().apply { raw.signalFWId = 1; raw.outputSignalFWId = 1 }, "Valve A") }
+        screen.tab(R.id.action_configuration_list)
+        val list = screen.shown() as ConfigListFragment
+        return list.requireView().findViewById(R.id.recycler_view)
     }
 
-    private fun actionMode(main: MainActivity): ActionMode =
-        ConfigListFragment::class.java.getDeclaredField("actionMode").apply { isAccessible = true }.get(main.shown()) as ActionMode
+    private fun actionMode(): ActionMode =
+        ConfigListFragment::class.java.getDeclaredField("actionMode").apply { isAccessible = true }.get(screen.shown()) as ActionMode
 
     @Test
     fun listsOpensRenamesSharesAndDeletesStoredConfigurations() {
-        val (main, rows) = openList()
-        assertTrue(texts(rows).startsWith("Valve A\n"))
+        val rows = openList()
+        assertTrue(screen.visibleText(rows).startsWith("Valve A\n"))
 
         rows.getChildAt(0).performClick()
         val open = shadowOf(app).nextStartedActivity
@@ -69,11 +65,11 @@ class ConfigListFragmentTest {
         assertTrue(open.getBooleanExtra(ConfigurationActivity.IS_EDITING_EXISTING_CONFIG, false))
 
         // rename: long press selects, the action mode's rename dialog saves under the new name
-        rows.getChildAt(0).performLongClick(); idle()
-        actionMode(main).menu.performIdentifierAction(R.id.action_edit_name, 0); idle()
-        val rename = lastDialog() as MaterialDialog
+        rows.getChildAt(0).performLongClick(); screen.idle()
+        actionMode().menu.performIdentifierAction(R.id.action_edit_name, 0); screen.idle()
+        val rename = screen.latestDialog()
         rename.findViewById<EditText>(R.id.textInput).setText(" Valve B ")
-        rename.getActionButton(WhichButton.POSITIVE).performClick(); idle()
+        rename.getActionButton(WhichButton.POSITIVE).performClick(); screen.idle()
         assertFalse(store.configurationExist("Valve A"))
         assertTrue(store.configurationExist("Valve B"))
 
@@ -81,8 +77,8 @@ class ConfigListFragmentTest {
         val mail = ComponentName("mail", "Send")
         shadowOf(app.packageManager).addActivityIfNotPresent(mail)
         shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND, "application/json").apply { addCategory(Intent.CATEGORY_DEFAULT) })
-        rows.getChildAt(0).performLongClick(); idle()
-        actionMode(main).menu.performIdentifierAction(R.id.share, 0); idle()
+        rows.getChildAt(0).performLongClick(); screen.idle()
+        actionMode().menu.performIdentifierAction(R.id.share, 0); screen.idle()
         val share = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_SEND, share.action)
         @Suppress("DEPRECATION")
@@ -90,8 +86,8 @@ class ConfigListFragmentTest {
         assertEquals("com.dalravex.hytune.fileprovider", uri.authority)
         assertTrue(app.contentResolver.openInputStream(uri)!!.reader().readText().contains("actuatorFWId"))
 
-        rows.getChildAt(0).performLongClick(); idle()
-        actionMode(main).menu.performIdentifierAction(R.id.delete, 0); idle()
+        rows.getChildAt(0).performLongClick(); screen.idle()
+        actionMode().menu.performIdentifierAction(R.id.delete, 0); screen.idle()
         assertFalse(store.configurationExist("Valve B"))
         assertEquals(0, rows.adapter!!.itemCount)
 
@@ -99,65 +95,58 @@ class ConfigListFragmentTest {
         assertEquals(null, shadowOf(app).nextStartedActivity.extras)
     }
 
-    private var screen: MainScreen? = null
-
-    @After
-    fun tearDown() { screen?.stop() }
-
     /**
      * The stand-in connected and the list open on "Valve A": the actuator's own configuration
      * saved with its speed at 42 (the actuator runs at 10); taps the row's push button and confirms.
      */
-    private fun pushValveA(button: Int): MainScreen {
-        val screen = MainScreen().start().also { screen = it }
-        screen.connect()
+    private fun pushValveA(button: Int) {
+        screen.start().connect()
         val config = screen.app.bleConnection.connectedSlider.configuration
         config.raw.speedValue = 42
         store.writeConfigurationToDisk(config, "Valve A")
-        screen.activity.tab(R.id.action_configuration_list)
+        screen.tab(R.id.action_configuration_list)
         val rows = screen.shown()!!.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         screen.waitFor("the saved configuration") { rows.childCount == 1 }
         rows.getChildAt(0).findViewById<android.view.View>(button).performClick()
         screen.idle()
         screen.latestDialog().getActionButton(WhichButton.POSITIVE).performClick()
-        return screen
     }
 
-    private fun MainScreen.speed() = dongle.actuator.handle(Cmd.GETSPEED.value, ByteArray(0))!!.last().toInt()
+    private fun speed() = screen.dongle.actuator.handle(Cmd.GETSPEED.value, ByteArray(0))!!.last().toInt()
 
     @Test
     fun pushToDongle_storesTheConfiguration_whichTheDonglesButtonPlaysIntoTheActuator() {
-        val screen = pushValveA(R.id.pushToDongle)
+        pushValveA(R.id.pushToDongle)
         screen.waitFor("the success message") {
             app.getString(R.string.pushConfigDongle_successMessage_label) in screen.texts(screen.latestDialog().view)
         }
-        assertEquals(10, screen.speed())
+        assertEquals(10, speed())
         screen.dongle.pushStoredConfigToActuator()
-        assertEquals(42, screen.speed())
+        assertEquals(42, speed())
     }
 
     @Test
     fun pushToActuator_setsItsRegisters() {
-        val screen = pushValveA(R.id.pushToSlider)
+        pushValveA(R.id.pushToSlider)
         screen.waitFor("the success message") {
             app.getString(R.string.pushConfigSlider_successMessage_label) in screen.texts(screen.latestDialog().view)
         }
-        assertEquals(42, screen.speed())
+        assertEquals(42, speed())
     }
 
     @Test
     fun mainActivityOpensAnExternalConfigurationFile() {
-        startMain()
+        screen.start()
         val file = File(app.cacheDir, "shared.slidercfg")
         file.writeText(ConfigurationSerializer().toJSON(SliderConfiguration().raw))
         val view = Intent(Intent.ACTION_VIEW, Uri.fromFile(file), app, MainActivity::class.java)
 
         // permission refused: the dialog that leads to the app's settings
-        Robolectric.buildActivity(MainActivity::class.java, view).setup(); idle()
-        assertTrue(dialogText().contains(app.getString(R.string.actuatorConfigMain_noPermissionToOpenFile_dialog_title)))
+        Robolectric.buildActivity(MainActivity::class.java, view).setup(); screen.idle()
+        assertTrue(screen.dialogText().contains(app.getString(R.string.actuatorConfigMain_noPermissionToOpenFile_dialog_title)))
 
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
-        Robolectric.buildActivity(MainActivity::class.java, view).setup(); idle()
+        Robolectric.buildActivity(MainActivity::class.java, view).setup(); screen.idle()
         val opened = shadowOf(app).nextStartedActivity
         assertEquals(ConfigurationActivity::class.java.name, opened.component!!.className)
         assertFalse(opened.getBooleanExtra(ConfigurationActivity.IS_EDITING_EXISTING_CONFIG, true))
@@ -167,7 +156,7 @@ class ConfigListFragmentTest {
 
         // a file that is no configuration: the read error
         file.writeText("not json")
-        Robolectric.buildActivity(MainActivity::class.java, view).setup(); idle()
-        assertTrue(dialogText().contains(app.getString(R.string.actuatorConfigMain_openingExternalConfig_errorWhileReadingDialog_message)))
+        Robolectric.buildActivity(MainActivity::class.java, view).setup(); screen.idle()
+        assertTrue(screen.dialogText().contains(app.getString(R.string.actuatorConfigMain_openingExternalConfig_errorWhileReadingDialog_message)))
     }
 }

@@ -4,6 +4,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.content.FileProvider
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -34,9 +35,17 @@ class MainScreen(val dongle: StandInDongle = StandInDongle()) {
     private lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
-    fun start(): MainScreen {
+    /** Opens MainActivity; [setup] runs just before, with the licence accepted. */
+    fun start(setup: () -> Unit = {}): MainScreen {
+        // Robolectric drops the main looper's messages between tests: EventBus's main-thread poster
+        // would wait for the one it sent in an earlier test
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
+        poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
+        // and each test has its own data directory, which FileProvider's cached paths would miss
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         StandInBluetooth.advertise(dongle)
         Preferences.get().userAcceptsEULA()
+        setup()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         val regions = ShadowDialog.getLatestDialog() as MaterialDialog
@@ -63,7 +72,13 @@ class MainScreen(val dongle: StandInDongle = StandInDongle()) {
 
     fun shown(): Fragment? = activity.supportFragmentManager.findFragmentById(R.id.container)?.takeIf { it.view != null }
 
+    /** Taps a bottom navigation item, or a menu item of the toolbar's options menu. */
+    fun tab(id: Int) { activity.findViewById<View>(id).performClick(); idle() }
+    fun menu(id: Int) { shadowOf(activity).clickMenuItem(id); idle() }
+
     fun latestDialog() = ShadowDialog.getLatestDialog() as MaterialDialog
+    fun dialogText(): String = visibleText(latestDialog().window!!.decorView)
+    fun dialogShows(text: String) = ShadowDialog.getLatestDialog()?.let { it.isShowing && visibleText(it.window!!.decorView).contains(text) } == true
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
@@ -82,5 +97,13 @@ class MainScreen(val dongle: StandInDongle = StandInDongle()) {
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
+    }
+
+    /** Every visible text of a view tree, one per line. */
+    fun visibleText(view: View): String = when {
+        view.visibility != View.VISIBLE -> ""
+        view is TextView -> view.text.toString() + "\n"
+        view is ViewGroup -> (0 until view.childCount).joinToString("") { visibleText(view.getChildAt(it)) }
+        else -> ""
     }
 }
