@@ -13,7 +13,6 @@ import com.dalravex.hytune.R
 import com.dalravex.hytune.databinding.FragmentDongleSelectionBinding
 import com.dalravex.hytune.dongle.preview.DonglePreviewFragment
 import com.dalravex.hytune.features.dongle.dongleSelection.DongleSelectionFragment
-import de.greenrobot.event.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +30,6 @@ class DongleSelectionTest {
 
     @Before
     fun setUp() {
-        EventBus.getDefault().removeAllStickyEvents()
         val locations = screen.app.getSystemService(Context.LOCATION_SERVICE) as LocationManager
         shadowOf(locations).setLocationEnabled(false)
     }

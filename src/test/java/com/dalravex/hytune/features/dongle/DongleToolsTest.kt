@@ -19,7 +19,6 @@ import com.dalravex.hytune.features.dongle.debugDongle.DebugDongleFragment
 import com.dalravex.hytune.features.dongle.dongleDetails.DongleDetailsFragment
 import com.dalravex.hytune.features.dongle.dongleLogs.DongleLogsFragment
 import com.dalravex.standin.StandInActuator
-import de.greenrobot.event.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -40,7 +39,6 @@ class DongleToolsTest {
 
     @Before
     fun setUp() {
-        EventBus.getDefault().removeAllStickyEvents()
         screen.start().connect()
     }
 

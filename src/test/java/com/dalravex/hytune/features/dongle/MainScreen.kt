@@ -10,6 +10,7 @@ import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.checkItem
+import com.dalravex.hydatabase.general.models.Region
 import com.dalravex.hytune.R
 import com.dalravex.hytune.common.MainActivity
 import com.dalravex.hytune.communication.BLEEvents
@@ -35,16 +36,35 @@ class MainScreen(val dongle: StandInDongle = StandInDongle()) {
     private lateinit var controller: ActivityController<MainActivity>
     val activity: MainActivity get() = controller.get()
 
-    /** Opens MainActivity; [setup] runs just before, with the licence accepted. */
-    fun start(setup: () -> Unit = {}): MainScreen {
+    /**
+     * The app as an activity finds it, none started: the state left by earlier tests cleared, the
+     * stand-in on the air, the licence accepted, and, when [region] picks one of the regions the
+     * region dialog offers, that region chosen.
+     */
+    fun prepare(region: ((List<Region>) -> Region)? = null): MainScreen {
+        val bus = EventBus.getDefault()
+        bus.removeAllStickyEvents()
         // Robolectric drops the main looper's messages between tests: EventBus's main-thread poster
         // would wait for the one it sent in an earlier test
-        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
+        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(bus)
         poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
         // and each test has its own data directory, which FileProvider's cached paths would miss
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         StandInBluetooth.advertise(dongle)
-        Preferences.get().userAcceptsEULA()
+        val prefs = Preferences.get()
+        prefs.userAcceptsEULA()
+        if (region != null) {
+            val chosen = region(app.database.regionDao.allForHyTune())
+            prefs.hasChosenRegion(true)
+            prefs.currentRegion = chosen
+            prefs.resetForRegion(chosen)
+        }
+        return this
+    }
+
+    /** Opens MainActivity; [setup] runs just before, with the licence accepted. */
+    fun start(setup: () -> Unit = {}): MainScreen {
+        prepare()
         setup()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()

@@ -6,7 +6,6 @@ import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
 import com.dalravex.hytune.databinding.FragmentRemoteControlBinding
 import com.dalravex.hytune.features.dongle.MainScreen
 import com.google.android.material.bottomnavigation.BottomNavigationView
-import de.greenrobot.event.EventBus
 import org.junit.After
 import org.junit.Before
 import org.junit.Test
@@ -20,7 +19,6 @@ class RemoteControlTest {
 
     @Before
     fun setUp() {
-        EventBus.getDefault().removeAllStickyEvents()
         screen.start()
     }
 

@@ -1,7 +1,6 @@
 package com.dalravex.hytune.features.configuration.common
 
 import android.content.Intent
-import android.os.Looper
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
@@ -38,6 +37,7 @@ import com.dalravex.hytune.features.configuration.stroke.minStroke.MinStrokeFrag
 import com.dalravex.hytune.features.configuration.stroke.strokeLimitation.StrokeLimitationFragment
 import com.dalravex.hytune.features.configuration.temperaturesensors.TemperatureSensorsFragment
 import com.dalravex.hytune.features.configuration.valveselection.ValveSelectionFragment
+import com.dalravex.hytune.features.dongle.MainScreen
 import com.dalravex.hytune.models.RawSliderConfiguration
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.serialization.ConfigurationStore
@@ -59,17 +59,13 @@ import org.robolectric.shadows.ShadowDialog
 class ConfigurationActivityTest {
 
     private val app = RuntimeEnvironment.getApplication()
+    private val screen = MainScreen()
     private lateinit var activity: ConfigurationActivity
 
     @Before
     fun firstRun() {
         // as the app's first run does: licence accepted, then a region chosen in the region dialog
-        val prefs = Preferences.get()
-        prefs.userAcceptsEULA()
-        val region = App.get().database.regionDao.allForHyTune().last()
-        prefs.hasChosenRegion(true)
-        prefs.currentRegion = region
-        prefs.resetForRegion(region)
+        screen.prepare { it.last() }
     }
 
     /** The list's "new" button, or a row of the list when a saved configuration is given. */
@@ -84,7 +80,7 @@ class ConfigurationActivityTest {
         idle()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+    private fun idle() = screen.idle()
 
     private inline fun <reified T : Fragment> shown(): T =
         activity.supportFragmentManager.findFragmentById(R.id.container) as T

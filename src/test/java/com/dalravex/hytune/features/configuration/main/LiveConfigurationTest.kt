@@ -1,27 +1,22 @@
 package com.dalravex.hytune.features.configuration.main
 
 import android.content.Intent
-import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.dalravex.hytune.R
-import com.dalravex.hytune.communication.StandInBluetooth
 import com.dalravex.hytune.communication.callbacks.CommandsGetCallback
 import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
 import com.dalravex.hytune.failsafe.capacitors.FailSafeCapacitorsFragment
 import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeDataHolder
 import com.dalravex.hytune.features.configuration.speed.SpeedFragment
+import com.dalravex.hytune.features.dongle.MainScreen
 import com.dalravex.hytune.features.oscilloscope.OscilloscopeFragment
 import com.dalravex.hytune.utils.App
-import com.dalravex.hytune.utils.Preferences
-import com.dalravex.hytune.utils.Utils
 import com.dalravex.standin.StandInActuator
-import com.dalravex.standin.StandInDongle
-import de.greenrobot.event.EventBus
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +26,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.nio.ByteBuffer
@@ -41,29 +35,17 @@ import java.nio.ByteBuffer
 class LiveConfigurationTest {
 
     private val app = RuntimeEnvironment.getApplication()
-    private val dongle = StandInDongle()
+    private val screen = MainScreen()
+    private val dongle = screen.dongle
     private val connection = App.get().bleConnection
-    private lateinit var screen: ActivityController<ConfigurationActivity>
-    private val activity get() = screen.get()
+    private lateinit var controller: ActivityController<ConfigurationActivity>
+    private val activity get() = controller.get()
 
     @Before
     fun liveRead() {
-        val prefs = Preferences.get()
-        prefs.userAcceptsEULA()
-        val region = App.get().database.regionDao.allForHyTune().first()
-        prefs.hasChosenRegion(true)
-        prefs.currentRegion = region
-        prefs.resetForRegion(region)
-        EventBus.getDefault().removeAllStickyEvents()
-        // Robolectric drops the main looper's messages between tests: EventBus's main-thread poster
-        // would wait for the one it sent in an earlier test
-        val poster = EventBus::class.java.getDeclaredField("mainThreadPoster").apply { isAccessible = true }.get(EventBus.getDefault())
-        poster.javaClass.getDeclaredField("handlerActive").apply { isAccessible = true }.setBoolean(poster, false)
-
+        screen.prepare { it.first() }
         register(Cmd.SETSPEED, 6) // set on the actuator before the app reads it
-        StandInBluetooth.advertise(dongle)
-        connection.connect(StandInBluetooth.scan().single { Utils.isTADongleName(it.name, it.address) })
-        waitFor { connection.isConnectedToKnownSlider }
+        screen.connect()
         // the dongle preview's "open configuration": the actuator's configuration read, then the
         // configuration screen started live
         var read = false
@@ -71,29 +53,19 @@ class LiveConfigurationTest {
             override fun onSuccess() { read = true }
             override fun onFailure(failedCommands: Set<Cmd>) {}
         })
-        waitFor { read }
+        screen.waitFor("the configuration") { read }
         val intent = Intent(app, ConfigurationActivity::class.java).putExtra(ConfigurationActivity.IS_LIVE_CONFIGURATION, true)
-        screen = Robolectric.buildActivity(ConfigurationActivity::class.java, intent).setup()
+        controller = Robolectric.buildActivity(ConfigurationActivity::class.java, intent).setup()
         idle()
     }
 
     @After
     fun disconnect() {
-        screen.pause().stop().destroy()
+        controller.pause().stop().destroy()
         connection.disconnect()
     }
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Runs the main looper while the link's threads answer, until the condition holds. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!condition()) {
-            assertTrue("timed out", System.currentTimeMillis() < end)
-            idle()
-            Thread.sleep(20)
-        }
-    }
+    private fun idle() = screen.idle()
 
     /** A register of the stand-in actuator, read (GET) or written (SET) as the dongle relays it. */
     private fun register(cmd: Cmd, value: Int? = null): Long {
@@ -107,7 +79,7 @@ class LiveConfigurationTest {
     @Test
     fun liveReadShowsTheActuatorsConfigurationOnTheMainScreen() {
         val main = shown<MainScreenFragment>().viewModel
-        waitFor { main.currentSpeedText.value != "" }
+        screen.waitFor("the speed") { main.currentSpeedText.value != "" }
         assertEquals("6 s/mm", main.currentSpeedText.value)
         assertEquals("SLIDER160STD.Name", main.actuatorText.value)
         assertEquals(true, main.liveViewVisible.value)
@@ -119,11 +91,11 @@ class LiveConfigurationTest {
         idle()
         val speed = App.get().database.speedDao.getSpeedsForActuator(activity.configuration.actuator).first()
         shown<SpeedFragment>().viewModel.speedSelected(speed)
-        waitFor { register(Cmd.GETSPEED) == speed.speedValue / 1000 }
-        waitFor { activity.presenter.commitPanelVisible.get() == true }
+        screen.waitFor("the speed register") { register(Cmd.GETSPEED) == speed.speedValue / 1000 }
+        screen.waitFor("the commit panel") { activity.presenter.commitPanelVisible.get() == true }
 
         activity.presenter.persistButtonClicked()
-        waitFor { activity.presenter.commitPanelVisible.get() == false }
+        screen.waitFor("the commit") { activity.presenter.commitPanelVisible.get() == false }
         dongle.actuator.restart() // a power cycle keeps only what was committed
         assertEquals(speed.speedValue / 1000, register(Cmd.GETSPEED))
     }
@@ -134,7 +106,7 @@ class LiveConfigurationTest {
         shown<MainScreenFragment>().viewBinding.oscilloscope.performClick()
         idle()
         val scope = shown<OscilloscopeFragment>().viewModel
-        waitFor { (scope.holder.value?.current?.size ?: 0) >= 3 }
+        screen.waitFor("polled values") { (scope.holder.value?.current?.size ?: 0) >= 3 }
         scope.liveButtonPressed() // pause
         assertEquals(7.5f, scope.maxYForVisibleRange)
         idle()
@@ -151,7 +123,7 @@ class LiveConfigurationTest {
 
     /** The dialog the activity shows: its message, and its OK button pressed (up to the main screen). */
     private fun dialogMessage(): CharSequence {
-        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        screen.waitFor("the dialog") { ShadowDialog.getLatestDialog()?.isShowing == true }
         val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
         val message = dialog.findViewById<TextView>(com.afollestad.materialdialogs.R.id.md_text_message).text
         dialog.getActionButton(WhichButton.POSITIVE).performClick()
