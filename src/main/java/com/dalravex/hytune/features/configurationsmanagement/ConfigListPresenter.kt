@@ -96,7 +96,15 @@ constructor(private val viewActions: ConfigListViewActions,
         viewActions.sendShareFileIntent(*files.toTypedArray())
     }
 
+    // Clone is only offered for a single selection. The copy is written under the first free name
+    // "<name> (n)", so no stored configuration is overwritten.
     fun cloneSelectedItems() {
+        val original = getConfiguration(getSelectedItems().first())
+        var number = 1
+        while (configStore.configurationExist("${original.name} ($number)")) number++
+        val copy = ConfigurationDiskItem.fromConfigurationDiskItem(original, "${original.name} ($number)")
+        configStore.writeConfigurationToDisk(copy, configStore.readConfigurationFromDisk(original))
+        reloadConfigurations()
     }
 
 

@@ -95,6 +95,17 @@ class ConfigListFragmentTest {
         assertEquals(null, shadowOf(app).nextStartedActivity.extras)
     }
 
+    @Test
+    fun cloneWritesTheSelectedConfigurationAgainUnderAFreeName() {
+        val rows = openList()
+        rows.getChildAt(0).performLongClick(); screen.idle()
+        actionMode().menu.performIdentifierAction(R.id.clone, 0); screen.idle()
+        assertEquals(2, rows.adapter!!.itemCount)
+        val (first, clone) = store.getConfigurationsOnDisk().sortedBy { it.name }.map { store.fileForDiskItem(it) }
+        assertEquals("Valve A (1).slidercfg", clone.name)
+        assertEquals(first.readText(), clone.readText())
+    }
+
     /**
      * The stand-in connected and the list open on "Valve A": the actuator's own configuration
      * saved with its speed at 42 (the actuator runs at 10); taps the row's push button and confirms.
