@@ -9,8 +9,9 @@ import java.nio.ByteBuffer
  * Stand-in for the valve actuator ("slider") behind the dongle, since no device exists on these
  * machines. It answers the slider commands the dongle relays: each GET from a register map that
  * the matching SET changes, GETSTATUS from a motor whose position moves towards its target,
- * COMMITCONFIG, RESETTOFACTORYSETTINGS, calibration and the error array. Codes it does not
- * implement (the firmware test commands) get no answer at all.
+ * COMMITCONFIG, RESETTOFACTORYSETTINGS, calibration and the error array; its serials and firmware
+ * versions as ASCII text, as the app reads them. Codes it does not implement (the firmware test
+ * commands) get no answer at all.
  */
 class StandInActuator(
     actuatorTypeId: Long = 256,
@@ -24,6 +25,11 @@ class StandInActuator(
     /** Temperatures in tenths of a degree. */
     @Volatile var temp1: Int = 215
     @Volatile var temp2: Int = 187
+    /** GETSN answers the short serial for argument 0 and the full one for 1. */
+    val shortSerial = "345678"
+    val fullSerial = "SLD$shortSerial"
+    val firmwareVersion = "1.2"
+    val comFirmwareVersion = "1.0"
 
     private val started = System.nanoTime()
     private val defaults = HashMap<Int, ByteArray>()
@@ -58,11 +64,12 @@ class StandInActuator(
         mapOf(Cmd.GETACTUATORTYPEID to actuatorTypeId, Cmd.GETAPPCOMPATIBILITYVERSION to appCompatVersion,
             Cmd.GETEFFMETRICSTROKE to effectiveMaxStroke, Cmd.GETPOWERTYPE to 1L, Cmd.GETOPTIONRELAY to relayCount,
             Cmd.GETAVAILABLECOMTYPE to 0L, Cmd.GET_OPTION_TEMP to temperatureSensors, Cmd.GETOPTIONFAILSAFE to 1L,
-            Cmd.GETCALIBSTROKE to effectiveMaxStroke, Cmd.GETSN to 0x12345678L, Cmd.GETFIRMWAREVERSION to 0x0102L,
-            Cmd.GETCOMFWVERSION to 0x0100L, Cmd.GETMACADDRESS to 0x00A1B2C3L, Cmd.GETLATESTCALIBRATIONTIME to 0L,
+            Cmd.GETCALIBSTROKE to effectiveMaxStroke, Cmd.GETMACADDRESS to 0x00A1B2C3L, Cmd.GETLATESTCALIBRATIONTIME to 0L,
             Cmd.GETSTOREDENERGY to 900L, Cmd.GETMEASUREDCAPACITOR to 47L, Cmd.GETMAXIMUMSTOREDENERGY to 1000L,
             Cmd.GETCAPACITORSTATE to 90L, Cmd.GETFSCHARGINGSTATUS to 0x02L, Cmd.GETMEASUREDESR to 12L,
         ).forEach { (cmd, value) -> readOnly[cmd.value] = int4(value) }
+        readOnly[Cmd.GETFIRMWAREVERSION.value] = firmwareVersion.toByteArray(Charsets.US_ASCII)
+        readOnly[Cmd.GETCOMFWVERSION.value] = comFirmwareVersion.toByteArray(Charsets.US_ASCII)
         readOnly[Cmd.GETFAILSAFEHARDTEST.value] = ByteArray(12) // no hard test yet: date, status, energy, ESR, capacity
         // Measured values and counters this stand-in does not model read as 0.
         Cmd.entries.filter { it.name.startsWith("GET") && !defaults.containsKey(it.value) }
@@ -80,6 +87,7 @@ class StandInActuator(
         when (cmd) {
             Cmd.GETSTATUS.value -> return answer(cmd, status())
             Cmd.GETMOTORSTATUS.value -> return answer(cmd, int4(motorStatus()))
+            Cmd.GETSN.value -> return answer(cmd, (if (value == 1L) fullSerial else shortSerial).toByteArray(Charsets.US_ASCII))
             Cmd.GETCURRENTTIME.value, Cmd.GETACTUATOR_ONTIME.value, Cmd.GETMOTOR_ONTIME.value ->
                 return answer(cmd, int4(uptimeSeconds()))
             Cmd.GETARRAYERROR.value -> {

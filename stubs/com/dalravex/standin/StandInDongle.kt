@@ -30,6 +30,8 @@ class StandInDongle(
     @Volatile var batteryLevel = 80
     @Volatile var charging = false
     val shortSerial = "4A2107"
+    val firmwareVersion = "1.4"
+    val bleFirmwareVersion = "2.0"
 
     /** Sends one notification of the data characteristic to the connected app. */
     @Volatile var notifier: ((ByteArray) -> Unit)? = null
@@ -108,8 +110,8 @@ class StandInDongle(
             answer(cmd, byteArrayOf(if (sliderConnected) 1 else 0, batteryLevel.toByte(), if (charging) 1 else 0))
         Cmd.GETSHORTSERIAL.value -> answer(cmd, shortSerial.toByteArray(Charsets.US_ASCII))
         Cmd.GETFULLSERIAL.value -> answer(cmd, ("DGL" + shortSerial).toByteArray(Charsets.US_ASCII))
-        Cmd.GETFIRMWAREVERSION.value -> answer(cmd, byteArrayOf(1, 4))
-        Cmd.GETBLEFIRMWAREVERSION.value -> answer(cmd, byteArrayOf(1, 0))
+        Cmd.GETFIRMWAREVERSION.value -> answer(cmd, firmwareVersion.toByteArray(Charsets.US_ASCII))
+        Cmd.GETBLEFIRMWAREVERSION.value -> answer(cmd, bleFirmwareVersion.toByteArray(Charsets.US_ASCII))
         Cmd.CFG_STARTWRITE.value -> {
             pendingConfig = ArrayList()
             ack(cmd)

@@ -66,9 +66,12 @@ class DongleToolsTest {
     }
 
     @Test
-    fun details_showTheDonglesSerial_andLeadToItsLogs() {
+    fun details_showTheSerialsAndVersionsAsTheStandInsHoldThem_andLeadToItsLogs() {
         val rows = openDetails()
         screen.waitFor("the dongle's full serial") { "DGL" + screen.dongle.shortSerial in screen.texts() }
+        val dongle = screen.dongle
+        val held = listOf(dongle.firmwareVersion, dongle.bleFirmwareVersion, dongle.actuator.fullSerial, dongle.actuator.firmwareVersion)
+        screen.waitFor("the versions and the actuator's serial") { screen.texts().containsAll(held) }
         rows.getChildAt(5).performClick()
         screen.waitFor("the logs screen") { screen.shown() is DongleLogsFragment }
     }
@@ -144,10 +147,11 @@ class DongleToolsTest {
     }
 
     @Test
-    fun debug_deleteRemovesTheLogFile_andSendSharesItThroughTheFileProvider() {
+    fun debug_fetchWritesTheActuatorsAnswersToTheLogFile_sendSharesIt_deleteRemovesIt() {
         val binding = openDebug()
         val log = File(screen.app.getExternalFilesDir(null), "debug-log")
-        log.writeText("trace")
+        binding.fetch.performClick()
+        screen.waitFor("the fetch's message") { screen.dialogShows("Diagnostic has been written to the log file.") }
 
         binding.sendLog.performClick()
         val chooser = shadowOf(screen.app).nextStartedActivity
@@ -155,7 +159,11 @@ class DongleToolsTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         @Suppress("DEPRECATION")
-        assertEquals("com.dalravex.hytune.fileprovider", share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!.authority)
+        val uri = share.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)!!
+        assertEquals("com.dalravex.hytune.fileprovider", uri.authority)
+        val shared = screen.app.contentResolver.openInputStream(uri)!!.reader().readText()
+        assertTrue(shared, shared.substringAfter("Command: GETSPEED ").substringBefore("\n\n").contains("Answer: 10 "))
+        assertTrue(shared.endsWith("Fetch done."))
 
         binding.delete.performClick()
         screen.idle()

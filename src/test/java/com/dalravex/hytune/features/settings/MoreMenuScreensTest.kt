@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.checkItem
+import com.afollestad.materialdialogs.list.isItemChecked
 import com.dalravex.hytune.R
 import com.dalravex.hytune.features.about.AboutFragment
 import com.dalravex.hytune.features.diagnostics.DiagnosticsFragment
@@ -79,6 +80,15 @@ class MoreMenuScreensTest {
     }
 
     @Test
+    fun regionDialogFromTheMenuPreChecksTheRegionInUse() {
+        screen.start()
+        screen.menu(R.id.action_settings_region)
+        choose(1)
+        screen.menu(R.id.action_settings_region)
+        assertTrue(screen.latestDialog().isItemChecked(1))
+    }
+
+    @Test
     fun diagnosticsListsSharesAndDeletesFiles() {
         val dir = File(app.filesDir, "diagnostic-files").apply { mkdirs() }
         File(dir, "first.sliderdiag").writeText("diagnostic 1")
@@ -118,7 +128,7 @@ class MoreMenuScreensTest {
         val file = File(app.filesDir, "diagnostic-files").listFiles()!!.single()
         assertTrue(screen.visibleText(rows).contains(file.name.substringBeforeLast('.')))
         val written = file.readText()
-        assertTrue(written, written.substringAfter("Command: GETSN ").substringBefore("\n\n").contains("Answer: 305419896 ")) // 0x12345678
+        assertTrue(written, written.substringAfter("Command: GETSN ").substringBefore("\n\n").contains("Answer:  (33 34 35 36 37 38)")) // "345678"
         assertTrue(written.endsWith("Fetch done."))
     }
 

@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
+import com.dalravex.hytune.communication.BLECommandSender
 import com.dalravex.hytune.communication.BLEConnection
 import com.dalravex.hytune.communication.callbacks.CommandStatus
 import com.dalravex.hytune.communication.callbacks.DefaultSliderCallback
@@ -14,8 +15,14 @@ import com.dalravex.hytune.communication.messages.SliderCommand
 import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
 import com.dalravex.hytune.communication.messages.SliderResponse
 import com.dalravex.hytune.di.scopes.FragmentScoped
+import com.dalravex.hytune.models.DiagnosticFetcher
 import java.io.File
+import java.io.FileOutputStream
+import java.io.OutputStreamWriter
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import timber.log.Timber
 
 @FragmentScoped
@@ -66,9 +73,17 @@ class DebugDonglePresenter @Inject constructor(
         isSliderConnected.set(bleConnection.isConnectedToSlider)
     }
 
+    /**
+     * Executed if Fetch diagnostic button is pressed: the slider's diagnostic is written into the
+     * debug-log file that sendDebugFile shares and deleteDebugFile removes
+     */
     fun fetchDiagnosticPressed() {
-
-        // TODO: Should be implemented
+        CoroutineScope(Dispatchers.Main).launch {
+            OutputStreamWriter(FileOutputStream(File(externalFilesDir, "debug-log")), "ASCII").use {
+                DiagnosticFetcher(BLECommandSender(bleConnection), it).fetchAndWriteDiagnostic()
+            }
+            view.showSuccessDialog("Diagnostic has been written to the log file.")
+        }
     }
 
     /**
