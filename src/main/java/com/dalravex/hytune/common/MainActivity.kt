@@ -199,7 +199,7 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
     {
         val pref = Preferences.get()
         val regions = database.regionDao.allForHyTune()
-        DialogHelper<Region>().build(this, regions, database.regionDao[1], R.string.sr_Settings_Region, cancelable) { _, which, _ ->
+        DialogHelper<Region>().build(this, regions, if (pref.hasChosenRegion()) pref.currentRegion else database.regionDao[1], R.string.sr_Settings_Region, cancelable) { _, which, _ ->
             pref.hasChosenRegion(true)
             val selected = regions[which]
 
