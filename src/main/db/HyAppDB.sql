@@ -2,7 +2,8 @@
 -- build-tools/BuildDb.py). The schema is the one DatabaseImpl.Schema creates; user_version 1 is
 -- Schema.version, so the driver opens the copied file without running create or migrate.
 -- The rows are a small plausible sample that keeps the ids the code hard-codes: regions 1
--- (international) and 26 (USFDI), units 30, 71, 72, 134, 136, 137 and 146 (the raw stroke's µm),
+-- (international) and 26 (USFDI), units 30, 71, 72, 134, 136, 137 and 146 (the raw stroke's µm, under
+-- sr_Length so that the stroke unit list offers µm once), the unit K the PDF export looks up by name,
 -- valve 192 (Fusion P DN80),
 -- the actuator firmware ids 0x100, 0x300 and 0x301, the actuator family ids ActuatorFamily reads
 -- (1 and 5: 160 size, 3: 750 size), the phys type and list codes the app asks for.
@@ -545,14 +546,16 @@ INSERT INTO PhysTypes (PhysType_id, PhysTypeNameST, PhysTypeSortKey, PhysTypeAct
   (5, 'sr_Current', 5, 0, 1),
   (6, 'sr_ActuatorSpeed', 6, 0, 1),
   (7, 'sr_Temperature', 7, 1, 1),
-  (8, 'sr_Pressure', 8, 1, 0);
+  (8, 'sr_Pressure', 8, 1, 0),
+  (9, 'sr_DiffTemperature', 9, 1, 0),
+  (10, 'sr_Length', 10, 1, 0);
 
 -- SI value = (value + UnitOffset) * UnitConv
 INSERT INTO Units (Unit_id, PhysType_id, UnitConv, UnitOffset, UnitName, UnitSortKey, UnitDec) VALUES
   (71, 1, 0.001, 0, 'mm', 1, 1),
   (72, 1, 0.000001, 0, 'µm', 2, 0),
   (73, 1, 0.0254, 0, 'in', 3, 3),
-  (146, 1, 0.000001, 0, 'µm', 4, 0),
+  (146, 10, 0.000001, 0, 'µm', 1, 0),
   (30, 2, 0.000000277777777777778, 0, 'l/h', 1, 0),
   (31, 2, 0.000277777777777778, 0, 'm³/h', 2, 2),
   (32, 2, 0.0000630901964, 0, 'gpm', 3, 2),
@@ -567,7 +570,8 @@ INSERT INTO Units (Unit_id, PhysType_id, UnitConv, UnitOffset, UnitName, UnitSor
   (160, 7, 1.0, 0, '°C', 1, 1),
   (161, 7, 0.555555555555556, -32, '°F', 2, 1),
   (170, 8, 100000.0, 0, 'bar', 1, 2),
-  (171, 8, 6894.757, 0, 'psi', 2, 1);
+  (171, 8, 6894.757, 0, 'psi', 2, 1),
+  (180, 9, 1.0, 0, 'K', 1, 1);
 
 -- Region 26 has no stroke, voltage, current or speed row: those fall back to region 1.
 INSERT INTO DefaultUnits (PhysType_id, Region_id, Unit_id) VALUES
@@ -635,22 +639,23 @@ INSERT INTO SignalTypes (SignalType_id, SignalTypeName, SignalSource_FWid, ComTy
 INSERT INTO Actuators_SignalTypes (ActuatorSignalType_id, Actuator_id, SignalType_id, ActuatorSignalTypeDefault) VALUES
   (1, 2, 5, 1), (2, 3, 5, 1), (3, 6, 6, 1);
 
--- Bounds are in mV for voltage and µA for current; direction 1 rises with the signal, 2 falls.
+-- Bounds are in V for voltage and mA for current (RelayInputSignalThresholdPresenter); direction 1
+-- rises with the signal, 2 falls.
 -- Signal_FWid 0 is 0-10 V, RawSliderConfiguration's default input and output signal
 INSERT INTO Signals (Signal_id, Signal_FWid, SignalName, SignalLowBound, SignalHighBound, SignalType_id,
     SignalDirection_FWid, SignalGraph, SignalRangePart, SignalSortKey, SignalAppCompat) VALUES
-  (1, 0, 'sr_Signal0_10V', 0, 10000, 1, 1, 'graph_rising', 0, 1, 0),
-  (2, 0, 'sr_Signal10_0V', 10000, 0, 1, 2, 'graph_falling', 0, 2, 0),
-  (3, 2, 'sr_Signal2_10V', 2000, 10000, 1, 1, 'graph_rising', 0, 3, 0),
-  (4, 2, 'sr_Signal10_2V', 10000, 2000, 1, 2, 'graph_falling', 0, 4, 0),
-  (5, 3, 'sr_Signal4_20mA', 4000, 20000, 2, 1, 'graph_rising', 0, 5, 0),
-  (6, 3, 'sr_Signal20_4mA', 20000, 4000, 2, 2, 'graph_falling', 0, 6, 0),
+  (1, 0, 'sr_Signal0_10V', 0, 10, 1, 1, 'graph_rising', 0, 1, 0),
+  (2, 0, 'sr_Signal10_0V', 10, 0, 1, 2, 'graph_falling', 0, 2, 0),
+  (3, 2, 'sr_Signal2_10V', 2, 10, 1, 1, 'graph_rising', 0, 3, 0),
+  (4, 2, 'sr_Signal10_2V', 10, 2, 1, 2, 'graph_falling', 0, 4, 0),
+  (5, 3, 'sr_Signal4_20mA', 4, 20, 2, 1, 'graph_rising', 0, 5, 0),
+  (6, 3, 'sr_Signal20_4mA', 20, 4, 2, 2, 'graph_falling', 0, 6, 0),
   (7, 10, 'sr_SignalOnOff', NULL, NULL, 3, 1, NULL, NULL, 7, 0),
   (8, 11, 'sr_Signal3Point', NULL, NULL, 4, 1, NULL, NULL, 8, 0),
   (9, 20, 'sr_SignalModbus', NULL, NULL, 5, 1, NULL, NULL, 9, 3),
-  (10, 0, 'sr_SignalOut0_10V', 0, 10000, 1, 1, 'graph_rising', 0, 10, 0),
-  (11, 0, 'sr_SignalOut10_0V', 10000, 0, 1, 2, 'graph_falling', 0, 11, 0),
-  (12, 3, 'sr_SignalOut4_20mA', 4000, 20000, 2, 1, 'graph_rising', 0, 12, 0);
+  (10, 0, 'sr_SignalOut0_10V', 0, 10, 1, 1, 'graph_rising', 0, 10, 0),
+  (11, 0, 'sr_SignalOut10_0V', 10, 0, 1, 2, 'graph_falling', 0, 11, 0),
+  (12, 3, 'sr_SignalOut4_20mA', 4, 20, 2, 1, 'graph_rising', 0, 12, 0);
 
 INSERT INTO Actuators_InputSignals (ActuatorInputSignal_id, Actuator_id, Signal_id, ActuatorInputSignalDefault) VALUES
   (1, 1, 1, 1), (2, 1, 2, 0), (3, 1, 3, 0), (4, 1, 4, 0), (5, 1, 5, 0), (6, 1, 6, 0), (7, 1, 7, 0), (8, 1, 8, 0),
@@ -706,6 +711,8 @@ INSERT INTO ActuatorLists (ActuatorList_id, ActuatorListCode, ActuatorListUniver
   (20, 'listRelayPositionThreshold', 1);
 
 -- The hysteresis values (V, the raw mV / 1000) are looked up by value alone: no other item shares them.
+-- The error safe position's value is the raw position a new configuration takes (0 extended, 10000
+-- retracted); the firmware ids are those the code reads, including the actuator's default 0.
 INSERT INTO ActuatorListItems (ActuatorListItem_id, ActuatorListItemCode, ActuatorListItem_FWid, ActuatorList_id,
     ActuatorListItemValue, ActuatorListItemNameST, ActuatorListItemShortNameST, ActuatorListItemDescriptionST,
     ActuatorListItemSortKey, ActuatorListItemDefault, ActuatorListItemAppCompat) VALUES
@@ -716,10 +723,13 @@ INSERT INTO ActuatorListItems (ActuatorListItem_id, ActuatorListItemCode, Actuat
   (5, 'rtBus', 5, 1, NULL, 'sr_rtBus', NULL, NULL, 5, 0, 0),
   (6, 'raNormallyOpen', 0, 2, NULL, 'sr_raNormallyOpen', NULL, NULL, 1, 1, 0),
   (7, 'raNormallyClosed', 1, 2, NULL, 'sr_raNormallyClosed', NULL, NULL, 2, 0, 0),
-  (8, 'fspFullyRetracted', 0, 3, NULL, 'sr_fspFullyRetracted', NULL, NULL, 1, 1, 6),
-  (9, 'fspFullyExtended', 1, 3, 100.0, 'sr_fspFullyExtended', NULL, NULL, 2, 0, 6),
-  (10, 'espFullyRetracted', 0, 4, NULL, 'sr_espFullyRetracted', NULL, NULL, 1, 1, 0),
-  (11, 'espFullyExtended', 1, 4, 100.0, 'sr_espFullyExtended', NULL, NULL, 2, 0, 0),
+  (8, 'fspFullyRetracted', 1, 3, NULL, 'sr_fspFullyRetracted', NULL, NULL, 1, 1, 6),
+  (9, 'fspFullyExtended', 0, 3, 100.0, 'sr_fspFullyExtended', NULL, NULL, 2, 0, 6),
+  (54, 'fspAbsolutePosition', 2, 3, NULL, 'sr_fspAbsolutePosition', NULL, NULL, 3, 0, 6),
+  (55, 'fspRelativePosition', 3, 3, NULL, 'sr_fspRelativePosition', NULL, NULL, 4, 0, 6),
+  (56, 'fspPositionBasedOnFlow', 4, 3, NULL, 'sr_fspPositionBasedOnFlow', NULL, NULL, 5, 0, 6),
+  (10, 'espFullyRetracted', 0, 4, 10000.0, 'sr_espFullyRetracted', NULL, NULL, 1, 1, 0),
+  (11, 'espFullyExtended', 1, 4, NULL, 'sr_espFullyExtended', NULL, NULL, 2, 0, 0),
   (12, 'charLIN', 0, 5, NULL, 'sr_charLIN', NULL, 'sr_charLINDesc', 1, 1, 0),
   (13, 'charEQM', 1, 5, NULL, 'sr_charEQM', NULL, 'sr_charEQMDesc', 2, 0, 0),
   (14, 'charAntiEQM', 2, 5, NULL, 'sr_charAntiEQM', NULL, 'sr_charAntiEQMDesc', 3, 0, 0),
@@ -728,6 +738,7 @@ INSERT INTO ActuatorListItems (ActuatorListItem_id, ActuatorListItemCode, Actuat
   (17, 'cmpFast', 2, 6, NULL, 'sr_cmpFast', NULL, NULL, 3, 0, 0),
   (18, 'cmmoFull', 1, 7, NULL, 'sr_cmmoFull', NULL, NULL, 1, 1, 0),
   (19, 'cmmoFast', 2, 7, NULL, 'sr_cmmoFast', NULL, NULL, 2, 0, 0),
+  (57, 'cmmoNone', 0, 7, NULL, 'sr_cmmoNone', NULL, NULL, 3, 0, 0),
   (20, 'acfNever', 0, 8, NULL, 'sr_acfNever', NULL, NULL, 1, 1, 0),
   (21, 'acfWeekly', 1, 8, 7.0, 'sr_acfWeekly', NULL, NULL, 2, 0, 0),
   (22, 'acfMonthly', 2, 8, 30.0, 'sr_acfMonthly', NULL, NULL, 3, 0, 0),
@@ -795,24 +806,25 @@ INSERT INTO ValveFamilies (ValveFamily_id, ValveType_id, ValveFamilyNameST, Valv
 INSERT INTO ValveChars (ValveChar_id, ValveCharViscCorr, ValveCharMultiTurn, ValveCharDiscrete, ValveCharRounding,
     ValveCharMinAcceptableSetting) VALUES
   (1, 0, 0, 0, 0.1, 0.0),
-  (2, 0, 1, 0, 0.1, 0.5),
+  (2, 0, 1, 0, 0.1, 50.0),
   (3, 1, 1, 1, 0.1, 0.5);
 
--- Settings in %, stroke in mm, Qmax in l/h
+-- Settings (and ValveCharMinAcceptableSetting above) in %; Stroke in m and Qmax in m³/s, the SI values
+-- FlowStrokeMappingSerializer (x 1e6 to µm, x 3.6e6 to l/h) and ValveUtils (strokes in m) read
 INSERT INTO ValveCharData (ValveCharData_id, ValveChar_id, Setting, Stroke, KvCat, Lambda, Res, KvTst, Qmax, Dpmin,
     KvDT1K, KvDT2K) VALUES
   (1, 1, 0.0, 0.0, 0.0, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
-  (2, 1, 25.0, 1.25, 0.4, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
-  (3, 1, 50.0, 2.5, 1.1, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
-  (4, 1, 75.0, 3.75, 2.4, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
-  (5, 1, 100.0, 5.0, 4.0, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
-  (6, 2, 20.0, 2.0, NULL, NULL, NULL, NULL, 3000.0, 0.25, NULL, NULL),
-  (7, 2, 60.0, 6.0, NULL, NULL, NULL, NULL, 9000.0, 0.3, NULL, NULL),
-  (8, 2, 100.0, 10.0, NULL, NULL, NULL, NULL, 15000.0, 0.35, NULL, NULL),
+  (2, 1, 25.0, 0.00125, 0.4, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+  (3, 1, 50.0, 0.0025, 1.1, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+  (4, 1, 75.0, 0.00375, 2.4, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+  (5, 1, 100.0, 0.005, 4.0, NULL, NULL, NULL, NULL, NULL, NULL, NULL),
+  (6, 2, 20.0, 0.002, NULL, NULL, NULL, NULL, 0.000833333333333333, 0.25, NULL, NULL),
+  (7, 2, 60.0, 0.006, NULL, NULL, NULL, NULL, 0.0025, 0.3, NULL, NULL),
+  (8, 2, 100.0, 0.01, NULL, NULL, NULL, NULL, 0.00416666666666667, 0.35, NULL, NULL),
   (9, 3, 1.0, NULL, 0.05, NULL, NULL, NULL, NULL, NULL, 0.03, 0.06),
   (10, 3, 2.0, NULL, 0.12, NULL, NULL, NULL, NULL, NULL, 0.07, 0.13);
 
--- Strokes in m, the SI value (as the actuators' strokes)
+-- Strokes in m and ValveQmax in m³/s, the SI values (as the actuators' strokes and the characteristics)
 INSERT INTO Valves (Valve_id, ValveFamily_id, DNSize_id, ValveChar_id, ValveNameST, ValveLowMaxStroke,
     ValveNominalMaxStroke, ValveHighMaxStroke, ValvePushToClose, ValveBcvTypeCode, ValveBetaOnly, ValveDeleted,
     ValveKvs, ValveKvsignal, ValveKvDT1K, ValveKvDT2K, ValveQmax) VALUES
@@ -820,7 +832,7 @@ INSERT INTO Valves (Valve_id, ValveFamily_id, DNSize_id, ValveChar_id, ValveName
   (102, 1, 2, 1, 'CV216 DN20', 0.0045, 0.005, 0.0055, 1, NULL, 0, 0, 4.0, 0.04, NULL, NULL, NULL),
   (103, 1, 3, 1, 'CV216 DN25', 0.0045, 0.005, 0.0055, 1, NULL, 0, 1, 6.3, 0.063, NULL, NULL, NULL),
   (104, 1, 2, 1, 'CV216 DN20 NPT', 0.0045, 0.005, 0.0055, 1, NULL, 0, 0, 4.0, 0.04, NULL, NULL, NULL),
-  (192, 2, 8, 2, 'FUSION-P DN80', 0.009, 0.01, 0.011, 1, 'LiftLimit', 0, 0, 63.0, NULL, NULL, NULL, 15000.0),
+  (192, 2, 8, 2, 'FUSION-P DN80', 0.009, 0.01, 0.011, 1, 'LiftLimit', 0, 0, 63.0, NULL, NULL, NULL, 0.00416666666666667),
   (301, 3, 1, 3, 'RVT DN15', NULL, 0.0025, NULL, 1, NULL, 0, 0, 0.6, NULL, 0.3, 0.6, NULL),
   (401, 4, 1, NULL, 'STAD DN15', NULL, NULL, NULL, NULL, NULL, 0, 0, 2.5, NULL, NULL, NULL, NULL);
 

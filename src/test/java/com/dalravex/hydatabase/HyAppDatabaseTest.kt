@@ -95,7 +95,7 @@ class HyAppDatabaseTest {
         assertEquals(listOf(102L, 101L), valves.map { it.id })
         assertEquals(4, database.valveDao.getValvesForFamilyIdAndRegion(1, 1, false).size)
         assertEquals(listOf(0.0, 25.0, 50.0, 75.0, 100.0), curve.map { it.setting })
-        assertEquals(15000.0, database.valveCharDataDao.getBiggestCharData(database.valveDao.get(192).charId)!!.qMax, 0.0)
+        assertEquals(15000.0 / 3.6e6, database.valveCharDataDao.getBiggestCharData(database.valveDao.get(192).charId)!!.qMax, 1e-12)
     }
 
     @Test

@@ -44,6 +44,7 @@ import com.dalravex.hytune.serialization.ConfigurationStore
 import com.dalravex.hytune.utils.App
 import com.dalravex.hytune.utils.Preferences
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -174,17 +175,46 @@ class ConfigurationActivityTest {
         assertEquals("192.168.1.44", presenter.ipText.get())
     }
 
-    @Test
-    fun pdfExportHtmlHoldsTheConfigurationsValues() {
-        open()
+    /** The main screen's PDF button, the file name typed: the HTML of the page PdfExportActivity shows. */
+    private fun pdfHtml(name: String): String {
         shown<MainScreenFragment>().viewBinding.generatePdf.performClick()
         idle()
-        confirm("room 12")
+        confirm(name)
         val next = shadowOf(app).nextStartedActivity
         val pdf = Robolectric.buildActivity(PdfExportActivity::class.java, next).setup().get()
         idle()
-        val html = shadowOf(pdf.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView)
+        return shadowOf(pdf.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView)
             .lastLoadDataWithBaseURL.data
+    }
+
+    @Test
+    fun pdfExportHtmlHoldsTheConfigurationsValues() {
+        open()
+        val html = pdfHtml("room 12")
         for (value in listOf("room 12", "SLIDER160STD.Name", "6.5 mm")) assertTrue(value, value in html)
+    }
+
+    @Test
+    fun pdfExportOfAConfigurationWithATemperatureSensorBuildsItsPage() {
+        // a saved configuration of the SLIDER750PLUS, which has one temperature sensor
+        val raw = RawSliderConfiguration().apply { actuatorFWId = 769; speedValue = 6 }
+        open(SliderConfiguration(raw, Preferences.get().currentRegion).apply { sensorOneCorrectionFactor = 1.5 }, "plus")
+        val html = pdfHtml("plus")
+        assertTrue(html, "<td>1.5</td>" in html)
+    }
+
+    @Test
+    fun aRelayInputThresholdAboveTheSignalsRangeIsRefused() {
+        open() // input 0-10 V
+        activity.navigation.showRelayInputSignalThresholdConfiguration(1)
+        idle()
+        val lines = (shown<RelayInputSignalThresholdFragment>().requireView() as ViewGroup).getChildAt(0) as ViewGroup
+        lines.getChildAt(1).performClick()
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        val input = dialog.view.contentLayout.customView!!.findViewById<EditText>(R.id.textInput)
+        input.setText("12")
+        assertFalse(dialog.getActionButton(WhichButton.POSITIVE).isEnabled)
+        input.setText("9.5")
+        assertTrue(dialog.getActionButton(WhichButton.POSITIVE).isEnabled)
     }
 }

@@ -6,16 +6,20 @@ import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.list.checkItem
 import com.dalravex.hytune.R
 import com.dalravex.hytune.communication.callbacks.CommandsGetCallback
 import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
 import com.dalravex.hytune.failsafe.capacitors.FailSafeCapacitorsFragment
+import com.dalravex.hytune.features.configuration.calibration.CalibrationFragment
 import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeDataHolder
+import com.dalravex.hytune.features.configuration.failsafe.position.FailSafePositionFragment
 import com.dalravex.hytune.features.configuration.speed.SpeedFragment
 import com.dalravex.hytune.features.dongle.MainScreen
 import com.dalravex.hytune.features.oscilloscope.OscilloscopeFragment
 import com.dalravex.hytune.utils.App
+import com.dalravex.hytune.utils.ResourcesHelper
 import com.dalravex.standin.StandInActuator
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -119,6 +123,31 @@ class LiveConfigurationTest {
         activity.navigation.showCapacitors(FailSafeDataHolder(capacitorState = 90))
         idle()
         assertTrue(shown<FailSafeCapacitorsFragment>().view != null)
+    }
+
+    @Test
+    fun choosingFullyRetractedAsFailSafePositionWritesTheRetractedStroke() {
+        activity.navigation.showFailSafePosition()
+        idle()
+        shown<FailSafePositionFragment>().viewModel.failSafePositionClicked()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as MaterialDialog
+        val positions = App.get().database.actuatorListItemDao.getChoices("listFailSafePosition")
+        dialog.checkItem(positions.indexOfFirst { it.code == "fspFullyRetracted" })
+        dialog.getActionButton(WhichButton.POSITIVE).performClick()
+        // an absolute position (bit 15) at the actuator's whole stroke
+        val retracted = 0x8000 + register(Cmd.GETEFFMETRICSTROKE)
+        screen.waitFor("the fail-safe position") { register(Cmd.GETFAILSAFEPOSITION) == retracted }
+    }
+
+    @Test
+    fun theCalibrationScreenOpensOnTheActuatorsDefaults() {
+        activity.navigation.showCalibrationConfiguration()
+        idle()
+        // the stand-in calibrates after a manual override in mode 0
+        val none = App.get().database.actuatorListItemDao["cmmoNone"]
+        val text = shown<CalibrationFragment>().presenter.calibrationModeAfterManualOverrideText.get()
+        assertEquals(ResourcesHelper.get().getTranslatedName(none), text)
     }
 
     /** The dialog the activity shows: its message, and its OK button pressed (up to the main screen). */
