@@ -2,6 +2,7 @@ package com.dalravex.hytune.features.dongle
 
 import android.content.Intent
 import android.view.ViewGroup
+import android.widget.ImageView
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.dalravex.hytune.R
@@ -49,6 +50,14 @@ class DonglePreviewTest {
         assertTrue(texts.toString(), screen.dongle.shortSerial in texts)
         assertTrue(texts.toString(), "80% " in texts)
         assertTrue(texts.toString(), screen.activity.getString(R.string.donglePreview_bluetoothConnected) in texts)
+    }
+
+    @Test
+    fun connectedActuator_showsItsNameAndItsDonglePicture() {
+        startConnected()
+        assertTrue(screen.texts().toString(), "Slider 160" in screen.texts())
+        val picture = (screen.shown()!!.requireView() as ViewGroup).getChildAt(4) as ImageView
+        assertEquals(R.drawable.dongle_slider160, shadowOf(picture.drawable).createdFromResId)
     }
 
     @Test

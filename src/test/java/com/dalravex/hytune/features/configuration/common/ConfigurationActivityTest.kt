@@ -149,7 +149,7 @@ class ConfigurationActivityTest {
         activity.navigation.showOtherSettingsConfiguration()
         idle()
         assertEquals(hysteresis.firmwareId, activity.configuration.inputHysteresis.firmwareId)
-        assertEquals("sr_vh200mV", shown<OtherSettingsFragment>().viewModel.appliedHysteresisText.value)
+        assertEquals("200 mV", shown<OtherSettingsFragment>().viewModel.appliedHysteresisText.value)
     }
 
     @Test
@@ -185,6 +185,6 @@ class ConfigurationActivityTest {
         idle()
         val html = shadowOf(pdf.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as WebView)
             .lastLoadDataWithBaseURL.data
-        for (value in listOf("room 12", "SLIDER160STD.Name", "6.5 mm")) assertTrue(value, value in html)
+        for (value in listOf("room 12", "Slider 160", "6.5 mm")) assertTrue(value, value in html)
     }
 }

@@ -81,7 +81,7 @@ class LiveConfigurationTest {
         val main = shown<MainScreenFragment>().viewModel
         screen.waitFor("the speed") { main.currentSpeedText.value != "" }
         assertEquals("6 s/mm", main.currentSpeedText.value)
-        assertEquals("SLIDER160STD.Name", main.actuatorText.value)
+        assertEquals("Slider 160", main.actuatorText.value)
         assertEquals(true, main.liveViewVisible.value)
     }
 
