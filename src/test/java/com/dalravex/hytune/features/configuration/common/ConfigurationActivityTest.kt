@@ -150,7 +150,7 @@ class ConfigurationActivityTest {
         activity.navigation.showOtherSettingsConfiguration()
         idle()
         assertEquals(hysteresis.firmwareId, activity.configuration.inputHysteresis.firmwareId)
-        assertEquals("sr_vh200mV", shown<OtherSettingsFragment>().viewModel.appliedHysteresisText.value)
+        assertEquals("200 mV", shown<OtherSettingsFragment>().viewModel.appliedHysteresisText.value)
     }
 
     @Test
@@ -191,7 +191,7 @@ class ConfigurationActivityTest {
     fun pdfExportHtmlHoldsTheConfigurationsValues() {
         open()
         val html = pdfHtml("room 12")
-        for (value in listOf("room 12", "SLIDER160STD.Name", "6.5 mm")) assertTrue(value, value in html)
+        for (value in listOf("room 12", "Slider 160", "6.5 mm")) assertTrue(value, value in html)
     }
 
     @Test
