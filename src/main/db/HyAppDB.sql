@@ -774,13 +774,18 @@ INSERT INTO ActuatorListItems (ActuatorListItem_id, ActuatorListItemCode, Actuat
   (51, 'rptRelativePosition', 0, 20, NULL, 'sr_rptRelativePosition', NULL, NULL, 1, 1, 0),
   (52, 'rptAbsolutePosition', 1, 20, NULL, 'sr_rptAbsolutePosition', NULL, NULL, 2, 0, 0);
 
+-- ActuatorError_FWid is the error's bit in the actuator's error word (DefinedError's *_FW_ID flags).
 INSERT INTO ActuatorErrors (ActuatorError_id, ActuatorErrorCode, ActuatorError_FWid, ActuatorErrorNameST,
     ActuatorErrorShortNameST, ActuatorErrorDescriptionST, ActuatorErrorLedPulses, ActuatorErrorGotoSafePosition,
     ActuatorErrorUnblockingAttempts, ActuatorErrorGotoFullyOpenValve, ActuatorErrorRelayToggle, ActuatorErrorSortKey) VALUES
-  (1, 'NO_ERROR', 1, 'sr_ErrorNone', NULL, NULL, 0, 0, 0, 0, 0, 1),
-  (2, 'CLOGGED', 2, 'sr_ErrorClogged', 'sr_ErrorCloggedShort', 'sr_ErrorCloggedDesc', 3, 0, 3, 0, 1, 2),
-  (3, 'MOTOR', 3, 'sr_ErrorMotor', 'sr_ErrorMotorShort', 'sr_ErrorMotorDesc', 5, 1, 0, 0, 1, 3),
-  (4, 'SIGNAL_LOST', 4, 'sr_ErrorSignalLost', NULL, 'sr_ErrorSignalLostDesc', 2, 1, 0, 0, 0, 4);
+  (1, 'NO_ERROR', 0, 'sr_ErrorNone', NULL, NULL, 0, 0, 0, 0, 0, 1),
+  (2, 'CLOGGED', 2, 'sr_ErrorClogged', 'sr_ErrorCloggedShort', 'sr_ErrorCloggedDesc', 3, 0, 3, 0, 1, 3),
+  (3, 'MOTOR', 32768, 'sr_ErrorMotor', 'sr_ErrorMotorShort', 'sr_ErrorMotorDesc', 5, 1, 0, 0, 1, 8),
+  (4, 'SIGNAL_LOST', 64, 'sr_ErrorSignalLost', NULL, 'sr_ErrorSignalLostDesc', 2, 1, 0, 0, 0, 7),
+  (5, 'LOW_POWER', 1, 'sr_ErrorLowPower', NULL, NULL, 1, 0, 0, 0, 1, 2),
+  (6, 'STROKE_DETECTION', 4, 'sr_ErrorStrokeDetection', NULL, NULL, 4, 1, 0, 0, 1, 4),
+  (7, 'INPUT_OUT_OF_RANGE', 16, 'sr_ErrorInputOutOfRange', NULL, NULL, 2, 0, 0, 0, 0, 5),
+  (8, 'OUTPUT_LINE_BROKEN', 32, 'sr_ErrorOutputLineBroken', NULL, NULL, 2, 0, 0, 0, 0, 6);
 
 -- The dongle error codes (DongleLog): Busy 1, HostNotConnected 2, BadCRC 4
 INSERT INTO CommunicationErrors (CommunicationError_id, CommunicationErrorCode, CommunicationErrorDirection,
