@@ -2,6 +2,7 @@ package com.dalravex.hytune
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
+import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -12,6 +13,10 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
+import com.dalravex.hytune.communication.callbacks.CommandsGetCallback
+import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
+import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
+import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeDataHolder
 import com.dalravex.hytune.features.dongle.MainScreen
 import com.dalravex.hytune.features.dongle.debugDongle.DebugDongleFragment
 import com.dalravex.hytune.features.dongle.dongleDetails.DongleDetailsFragment
@@ -25,18 +30,22 @@ import com.dalravex.hytune.views.PreferenceLineView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
 /** Every screen lays its views out within the window, with its buttons and rows labelled. */
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ScreensLaidOutTest {
 
+    private val screen = MainScreen()
+
+    /** MainActivity's screens, the stand-in connected. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun mainActivityScreens() {
-        val screen = MainScreen()
         screen.start { ConfigurationStore(App.get()).writeConfigurationToDisk(SliderConfiguration(), "Valve A") }
         shadowOf(screen.app).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         shadowOf(BluetoothAdapter.getDefaultAdapter()).setEnabled(true)
@@ -68,11 +77,53 @@ class ScreensLaidOutTest {
             check(name)
         }
         screen.tab(R.id.action_remote_controller)
-        check("remote control", root().getChildAt(1)) // its controls; the live view above them is the configuration screens'
+        check("remote control")
         screen.tab(R.id.action_configuration_list)
         screen.waitFor("the saved configuration") { "Valve A" in screen.texts() }
         check("configurations")
         screen.stop()
+    }
+
+    /** ConfigurationActivity live on the stand-in, as the dongle preview opens it, and each of its screens. */
+    @Test
+    fun configurationScreens() {
+        screen.prepare { it.first() }
+        screen.connect()
+        val connection = App.get().bleConnection
+        var read = false
+        connection.connectedSlider!!.fetchRawConfiguration(object : CommandsGetCallback {
+            override fun onSuccess() { read = true }
+            override fun onFailure(failedCommands: Set<Cmd>) {}
+        })
+        screen.waitFor("the configuration") { read }
+        val intent = Intent(RuntimeEnvironment.getApplication(), ConfigurationActivity::class.java)
+            .putExtra(ConfigurationActivity.IS_LIVE_CONFIGURATION, true)
+        val controller = Robolectric.buildActivity(ConfigurationActivity::class.java, intent).setup()
+        val activity = controller.get()
+        val nav = activity.navigation
+        val screens = listOf<Pair<String, () -> Unit>>("main" to {},
+            "general" to nav::showGeneralParams, "input signal" to nav::showInputSignalConfiguration,
+            "output signal" to nav::showOutputSignalConfiguration, "stroke" to nav::showStrokeConfiguration,
+            "valve" to nav::showValveConfiguration, "speed" to nav::showSpeedConfiguration,
+            "bus" to nav::showComBusConfiguration, "last errors" to nav::showErrorsList,
+            "actuator" to nav::showActuatorConfiguration, "minimum stroke" to nav::showMinStrokeConfiguration,
+            "stroke limitation" to nav::showStrokeLimitationConfiguration,
+            "characteristic" to nav::showCharacteristicConfiguration, "calibration" to nav::showCalibrationConfiguration,
+            "binary input" to nav::showBinaryInputConfiguration, "binary input position" to nav::showBinaryInputPositionAction,
+            "relays" to nav::showRelaysConfiguration,
+            "relay position" to { nav.showRelayPositionThresholdConfiguration(1) },
+            "relay input signal" to { nav.showRelayInputSignalThresholdConfiguration(2) },
+            "temperature sensors" to nav::showTemperatureSensorsConfiguration, "fail-safe" to nav::showFailSafeConfiguration,
+            "capacitors" to { nav.showCapacitors(FailSafeDataHolder(capacitorState = 90)) },
+            "fail-safe position" to nav::showFailSafePosition, "oscilloscope" to nav::showOscilloscope, "error settings" to nav::showErrorSettingsConfiguration,
+            "other settings" to nav::showOtherSettingsConfiguration)
+        for ((name, show) in screens) {
+            show()
+            screen.idle()
+            assertLaidOut(activity.window.decorView, name)
+        }
+        controller.pause().stop().destroy()
+        connection.disconnect()
     }
 
     /**
