@@ -641,21 +641,22 @@ INSERT INTO Actuators_SignalTypes (ActuatorSignalType_id, Actuator_id, SignalTyp
 
 -- Bounds are in V for voltage and mA for current (RelayInputSignalThresholdPresenter); direction 1
 -- rises with the signal, 2 falls.
+-- SignalName is the text shown as it is (the signal screens and the main screen show it untranslated).
 -- Signal_FWid 0 is 0-10 V, RawSliderConfiguration's default input and output signal
 INSERT INTO Signals (Signal_id, Signal_FWid, SignalName, SignalLowBound, SignalHighBound, SignalType_id,
     SignalDirection_FWid, SignalGraph, SignalRangePart, SignalSortKey, SignalAppCompat) VALUES
-  (1, 0, 'sr_Signal0_10V', 0, 10, 1, 1, 'graph_rising', 0, 1, 0),
-  (2, 0, 'sr_Signal10_0V', 10, 0, 1, 2, 'graph_falling', 0, 2, 0),
-  (3, 2, 'sr_Signal2_10V', 2, 10, 1, 1, 'graph_rising', 0, 3, 0),
-  (4, 2, 'sr_Signal10_2V', 10, 2, 1, 2, 'graph_falling', 0, 4, 0),
-  (5, 3, 'sr_Signal4_20mA', 4, 20, 2, 1, 'graph_rising', 0, 5, 0),
-  (6, 3, 'sr_Signal20_4mA', 20, 4, 2, 2, 'graph_falling', 0, 6, 0),
-  (7, 10, 'sr_SignalOnOff', NULL, NULL, 3, 1, NULL, NULL, 7, 0),
-  (8, 11, 'sr_Signal3Point', NULL, NULL, 4, 1, NULL, NULL, 8, 0),
-  (9, 20, 'sr_SignalModbus', NULL, NULL, 5, 1, NULL, NULL, 9, 3),
-  (10, 0, 'sr_SignalOut0_10V', 0, 10, 1, 1, 'graph_rising', 0, 10, 0),
-  (11, 0, 'sr_SignalOut10_0V', 10, 0, 1, 2, 'graph_falling', 0, 11, 0),
-  (12, 3, 'sr_SignalOut4_20mA', 4, 20, 2, 1, 'graph_rising', 0, 12, 0);
+  (1, 0, '0-10 V', 0, 10, 1, 1, 'graph_rising', 0, 1, 0),
+  (2, 0, '10-0 V', 10, 0, 1, 2, 'graph_falling', 0, 2, 0),
+  (3, 2, '2-10 V', 2, 10, 1, 1, 'graph_rising', 0, 3, 0),
+  (4, 2, '10-2 V', 10, 2, 1, 2, 'graph_falling', 0, 4, 0),
+  (5, 3, '4-20 mA', 4, 20, 2, 1, 'graph_rising', 0, 5, 0),
+  (6, 3, '20-4 mA', 20, 4, 2, 2, 'graph_falling', 0, 6, 0),
+  (7, 10, 'On/off', NULL, NULL, 3, 1, NULL, NULL, 7, 0),
+  (8, 11, '3-point', NULL, NULL, 4, 1, NULL, NULL, 8, 0),
+  (9, 20, 'Modbus', NULL, NULL, 5, 1, NULL, NULL, 9, 3),
+  (10, 0, '0-10 V', 0, 10, 1, 1, 'graph_rising', 0, 10, 0),
+  (11, 0, '10-0 V', 10, 0, 1, 2, 'graph_falling', 0, 11, 0),
+  (12, 3, '4-20 mA', 4, 20, 2, 1, 'graph_rising', 0, 12, 0);
 
 INSERT INTO Actuators_InputSignals (ActuatorInputSignal_id, Actuator_id, Signal_id, ActuatorInputSignalDefault) VALUES
   (1, 1, 1, 1), (2, 1, 2, 0), (3, 1, 3, 0), (4, 1, 4, 0), (5, 1, 5, 0), (6, 1, 6, 0), (7, 1, 7, 0), (8, 1, 8, 0),
@@ -797,8 +798,8 @@ INSERT INTO CommunicationErrors (CommunicationError_id, CommunicationErrorCode, 
 -- ===== hydronic =====
 
 INSERT INTO ValveTypes (ValveType_id, ValveTypeCode, ValveTypeNameST, ValveTypeSortKey, ValveTypeMan, ValveTypeRad) VALUES
-  (1, 'CV', 'sr_ValveTypeControl', 1, 0, 0),
-  (2, 'PIBCV', 'sr_ValveTypePIBCV', 2, 0, 0),
+  (1, 'BCV', 'sr_ValveTypeControl', 1, 0, 0),
+  (2, 'PICV', 'sr_ValveTypePIBCV', 2, 0, 0),
   (3, 'RVT', 'sr_ValveTypeRadiator', 3, 0, 1),
   (4, 'MBV', 'sr_ValveTypeManual', 4, 1, 0);
 

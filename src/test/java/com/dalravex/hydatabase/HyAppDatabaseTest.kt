@@ -74,10 +74,10 @@ class HyAppDatabaseTest {
 
         assertEquals("PROPORTIONAL", proportional.code)
         assertEquals(
-            setOf("sr_Signal4_20mA", "sr_Signal20_4mA"),
+            setOf("4-20 mA", "20-4 mA"),
             signals.getInputSignals(actuator, proportional, -1, SignalType.ElecType.MA).map { it.nameTranslationKey }.toSet()
         )
-        assertEquals("sr_Signal10_0V", signals.getOppositeInputSignal(actuator, proportional, zeroToTen)?.nameTranslationKey)
+        assertEquals("10-0 V", signals.getOppositeInputSignal(actuator, proportional, zeroToTen)?.nameTranslationKey)
         assertEquals(3, signals.getOutputSignals(actuator, proportional, -1, null).size)
         assertEquals("VDC", database.signalTypeDao.getSignalType(zeroToTen).elecType)
         assertEquals(
