@@ -96,6 +96,16 @@ class ConfigurationActivityTest {
     }
 
     @Test
+    fun errorSettingsNameTheErrorsByTheirBits() {
+        open()
+        activity.navigation.showErrorSettingsConfiguration()
+        idle()
+        val texts = screen.texts(shown<ErrorSettingsFragment>().requireView()).joinToString("\n")
+        for (name in listOf("Power supply too low", "Valve clogged", "Stroke detection failed",
+                "Input signal out of range", "Output line broken", "Input signal lost")) assertTrue(name, name in texts)
+    }
+
+    @Test
     fun everyScreenOpensFromTheMainScreen() {
         open()
         val main = shown<MainScreenFragment>().viewBinding
