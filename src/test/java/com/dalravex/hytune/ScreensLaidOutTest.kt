@@ -2,7 +2,6 @@ package com.dalravex.hytune
 
 import android.Manifest
 import android.bluetooth.BluetoothAdapter
-import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import android.view.ViewGroup
@@ -13,9 +12,6 @@ import android.widget.ScrollView
 import android.widget.TextView
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
-import com.dalravex.hytune.communication.callbacks.CommandsGetCallback
-import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
-import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeDataHolder
 import com.dalravex.hytune.features.dongle.MainScreen
 import com.dalravex.hytune.features.dongle.debugDongle.DebugDongleFragment
@@ -30,9 +26,7 @@ import com.dalravex.hytune.views.PreferenceLineView
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
@@ -89,16 +83,7 @@ class ScreensLaidOutTest {
     fun configurationScreens() {
         screen.prepare { it.first() }
         screen.connect()
-        val connection = App.get().bleConnection
-        var read = false
-        connection.connectedSlider!!.fetchRawConfiguration(object : CommandsGetCallback {
-            override fun onSuccess() { read = true }
-            override fun onFailure(failedCommands: Set<Cmd>) {}
-        })
-        screen.waitFor("the configuration") { read }
-        val intent = Intent(RuntimeEnvironment.getApplication(), ConfigurationActivity::class.java)
-            .putExtra(ConfigurationActivity.IS_LIVE_CONFIGURATION, true)
-        val controller = Robolectric.buildActivity(ConfigurationActivity::class.java, intent).setup()
+        val controller = screen.openLiveConfiguration()
         val activity = controller.get()
         val nav = activity.navigation
         val screens = listOf<Pair<String, () -> Unit>>("main" to {},
@@ -123,7 +108,7 @@ class ScreensLaidOutTest {
             assertLaidOut(activity.window.decorView, name)
         }
         controller.pause().stop().destroy()
-        connection.disconnect()
+        screen.app.bleConnection.disconnect()
     }
 
     /**

@@ -1,5 +1,6 @@
 package com.dalravex.hytune.features.dongle
 
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,7 +16,10 @@ import com.dalravex.hytune.R
 import com.dalravex.hytune.common.MainActivity
 import com.dalravex.hytune.communication.BLEEvents
 import com.dalravex.hytune.communication.StandInBluetooth
+import com.dalravex.hytune.communication.callbacks.CommandsGetCallback
+import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
 import com.dalravex.hytune.dongle.preview.DonglePreviewFragment
+import com.dalravex.hytune.features.configuration.common.ConfigurationActivity
 import com.dalravex.hytune.utils.App
 import com.dalravex.hytune.utils.Preferences
 import com.dalravex.standin.StandInDongle
@@ -82,6 +86,21 @@ class MainScreen(val dongle: StandInDongle = StandInDongle()) {
         app.bleConnection.connect(StandInBluetooth.scan().single())
         // Posted once the actuator's initial data has been read.
         waitFor("the actuator") { bus.getStickyEvent(BLEEvents.SliderConnection::class.java)?.isConnected == true }
+    }
+
+    /**
+     * The dongle preview's "open configuration", once connected: the actuator's configuration read,
+     * then ConfigurationActivity started live.
+     */
+    fun openLiveConfiguration(): ActivityController<ConfigurationActivity> {
+        var read = false
+        app.bleConnection.connectedSlider!!.fetchRawConfiguration(object : CommandsGetCallback {
+            override fun onSuccess() { read = true }
+            override fun onFailure(failedCommands: Set<Cmd>) {}
+        })
+        waitFor("the configuration") { read }
+        val intent = Intent(app, ConfigurationActivity::class.java).putExtra(ConfigurationActivity.IS_LIVE_CONFIGURATION, true)
+        return Robolectric.buildActivity(ConfigurationActivity::class.java, intent).setup().also { idle() }
     }
 
     fun stop() {

@@ -1,6 +1,5 @@
 package com.dalravex.hytune.features.configuration.main
 
-import android.content.Intent
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
@@ -8,7 +7,6 @@ import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.list.checkItem
 import com.dalravex.hytune.R
-import com.dalravex.hytune.communication.callbacks.CommandsGetCallback
 import com.dalravex.hytune.communication.messages.SliderCommand.Cmd
 import com.dalravex.hytune.failsafe.capacitors.FailSafeCapacitorsFragment
 import com.dalravex.hytune.features.configuration.calibration.CalibrationFragment
@@ -27,7 +25,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -50,17 +47,7 @@ class LiveConfigurationTest {
         screen.prepare { it.first() }
         register(Cmd.SETSPEED, 6) // set on the actuator before the app reads it
         screen.connect()
-        // the dongle preview's "open configuration": the actuator's configuration read, then the
-        // configuration screen started live
-        var read = false
-        connection.connectedSlider!!.fetchRawConfiguration(object : CommandsGetCallback {
-            override fun onSuccess() { read = true }
-            override fun onFailure(failedCommands: Set<Cmd>) {}
-        })
-        screen.waitFor("the configuration") { read }
-        val intent = Intent(app, ConfigurationActivity::class.java).putExtra(ConfigurationActivity.IS_LIVE_CONFIGURATION, true)
-        controller = Robolectric.buildActivity(ConfigurationActivity::class.java, intent).setup()
-        idle()
+        controller = screen.openLiveConfiguration()
     }
 
     @After
