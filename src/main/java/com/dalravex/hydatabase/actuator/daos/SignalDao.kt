@@ -60,10 +60,10 @@ class SignalDao(private val database: Database) {
 
     /**
      * Takes the first output signal for the control type in query order across all directions and
-     * electricity types; it does not check the default flag. Returns null when there is none.
+     * electricity types that is flagged as default. Returns null when there is none.
      */
     fun getDefaultOutputSignal(actuator: Actuator, controlType: ControlType) : Signal? {
-        return getSignals(actuator, false, controlType, -1, null).firstOrNull();
+        return getSignals(actuator, false, controlType, -1, null).firstOrNull { it.isDefault == true };
     }
 
     private fun getSignals(actuator: Actuator,
