@@ -5,7 +5,7 @@ import com.dalravex.hydatabase.Database
 import com.dalravex.hydatabase.hydronic.models.Separator
 
 /**
- * The beta filter is kept here, but neither query result shown is passed through it.
+ * The beta filter is kept here and applied to the suitable-separators result; get by id is not filtered.
  */
 class SeparatorDao (
     private val database: Database,
@@ -53,6 +53,7 @@ class SeparatorDao (
                     kv = it.SeparatorKv
                 )
             }
+            .filter(filter)
     }
 
 }
