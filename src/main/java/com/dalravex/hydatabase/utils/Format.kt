@@ -58,9 +58,9 @@ object Format {
     }
 
     fun roundSetting(value: Double, roundingFactor: Double): Double {
-        // Snaps to the nearest multiple of roundingFactor, then truncates to two decimals, e.g.
+        // Snaps to the nearest multiple of roundingFactor, then rounds to two decimals, e.g.
         // 7.3 with 0.5 gives 7.5.
-        return Math.floor((Math.floor(value / roundingFactor + 0.5) * roundingFactor * 100)) / 100.0
+        return Math.round((Math.floor(value / roundingFactor + 0.5) * roundingFactor * 100)) / 100.0
     }
 
     @Throws(ParseException::class)
