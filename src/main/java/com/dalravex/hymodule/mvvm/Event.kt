@@ -5,6 +5,16 @@ package com.dalravex.hymodule.mvvm
  */
 class Event<out T>(private val content: T) {
 
+    var hasBeenHandled = false
+        private set
+
+    /** Returns the content once, then null on every later call. */
+    fun getContentIfNotHandled(): T? {
+        if (hasBeenHandled) return null
+        hasBeenHandled = true
+        return content
+    }
+
     /** The content, whether or not it was already handled. */
     fun peekContent(): T = content
 }
