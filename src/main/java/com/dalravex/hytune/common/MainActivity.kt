@@ -109,6 +109,7 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
         super.onNewIntent(newIntent)
 
         newIntent?.let {
+            intent = it
             openExternalConfigIfNecessary(it)
         }
     }
@@ -191,7 +192,7 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
         // Returning from the app settings screen retries opening the file from the activity's
         // intent, in case storage permission was granted there.
         if (requestCode == OPEN_APP_SETTING_REQUEST_CODE) {
-            openExternalConfigIfNecessary(intent)
+            intent?.let { openExternalConfigIfNecessary(it) }
         }
     }
 
@@ -294,6 +295,7 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
         val currentlyDisplayedFragment = getCurrentlyDisplayedFragment()
 
         if (currentlyDisplayedFragment is MainFragmentInterface) {
+            supportActionBar?.show()
             if (currentlyDisplayedFragment.isTopLevel) {
                 supportActionBar?.setDisplayHomeAsUpEnabled(false)
             } else {
