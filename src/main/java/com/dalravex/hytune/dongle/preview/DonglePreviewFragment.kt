@@ -1,6 +1,7 @@
 package com.dalravex.hytune.dongle.preview
 
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -47,7 +48,7 @@ class DonglePreviewFragment: DongleFragment(),
 
         viewBinding.buttonContact.setOnClickListener {
             val intent = Intent(Intent.ACTION_SENDTO)
-            intent.type = "text/plain"
+            intent.data = Uri.parse("mailto:")
             intent.putExtra(
                 Intent.EXTRA_EMAIL,
                 arrayOf<String>("support@vendor.example")
