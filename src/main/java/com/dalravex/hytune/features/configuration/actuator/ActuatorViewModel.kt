@@ -70,8 +70,7 @@ class ActuatorViewModel(
             connection.connectedSlider?.appCompatVersion ?: configuration.getMinimalAppCompat()
         )
 
-        // showBus is only ever set to true here and never reset. After the actuator changes to one
-        // without bus support, the bus rows stay visible.
+        // showBus follows the current actuator's bus support; both bus rows are hidden when it has none.
         if (database.signalTypeDao.canTalkToCommBus(configuration.actuator)) {
             showBus.value = true
             showMACAddress.value = false
@@ -82,6 +81,9 @@ class ActuatorViewModel(
                 // Only protocols 6 and 4 expose a MAC address
                 showMACAddress.value = (protocol == 6 || protocol == 4)
             }
+        } else {
+            showBus.value = false
+            showMACAddress.value = false
         }
     }
 
@@ -114,13 +116,12 @@ class ActuatorViewModel(
 
             // Motor cumulative distance
             val cumulativeDistanceMM = sender.send(SliderCommand(SliderCommand.Cmd.GETACTUATOR_DISTANCE)).response?.payloadUnsignedLongValue
-            // A missing distance response throws here and ends the coroutine, so the fields after
-            // it, including the module and ratio values, are never posted.
-            cumulativeDistance.postValue("%.2fm".format(cumulativeDistanceMM!! / 1000.0, cumulativeDistanceMM))
+            // A missing distance response shows the error message for both distance fields.
+            cumulativeDistance.postValue(cumulativeDistanceMM?.let { "%.2fm".format(it / 1000.0, it) } ?: errorMessage)
             // Distance is in millimetres and maxStroke in metres, so both are in millimetres here.
             // With 12000 mm and a 0.5 m stroke, 12000 / 500 gives "24" full strokes. Integer
             // division drops any partial stroke.
-            fullStrokeEquivalent.postValue((cumulativeDistanceMM / (configuration.actuator.maxStroke * 1000).toLong()).toString()) // max stroke is in m
+            fullStrokeEquivalent.postValue(cumulativeDistanceMM?.let { (it / (configuration.actuator.maxStroke * 1000).toLong()).toString() } ?: errorMessage) // max stroke is in m
 
             if(database.signalTypeDao.canTalkToCommBus(configuration.actuator)) {
                 // Module firmware
@@ -138,8 +139,8 @@ class ActuatorViewModel(
             }
 
             // Motor usage ratio (motor driving time / actuator on time)
-            val ratio = (motorOnTimeSeconds!!.toDouble() / onTimeSeconds!!) * 100
-            motorUsageRatio.postValue(if(ratio >= 0) "%.1f%%".format(ratio) else errorMessage)
+            val ratio = if (motorOnTimeSeconds != null && onTimeSeconds != null) (motorOnTimeSeconds.toDouble() / onTimeSeconds) * 100 else null
+            motorUsageRatio.postValue(if(ratio != null && ratio >= 0) "%.1f%%".format(ratio) else errorMessage)
         }
     }
 
