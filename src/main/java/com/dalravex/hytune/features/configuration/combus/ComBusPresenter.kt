@@ -122,7 +122,7 @@ class ComBusPresenter @Inject constructor(
 
         busTypeText.set(
             if (bus.protocol != 0) {
-                App.get().database.signalTypeDao.getComBus(bus.protocol.toLong()).nameTranslationKey
+                rh.getTranslatedName(App.get().database.signalTypeDao.getComBus(bus.protocol.toLong()))
             } else {
                 rh.getString(R.string.actuatorConfigComBus_noBusConfigured_label)
             }
