@@ -101,9 +101,15 @@ constructor(
 
     /** Sends persist (commit) order to BLE  */
     private fun sendPersistOrder() {
-        // Assumes the slider is still connected when the status reply or confirmation arrives; if
-        // it dropped meanwhile, the !! throws.
-        bleConnection.connectedSlider!!.sendCommitOrder(object : DefaultSliderCallback() {
+        // The slider may have dropped before the status reply or confirmation arrives; then the
+        // disconnected state is shown and nothing is sent.
+        val slider = bleConnection.connectedSlider
+        if (slider == null) {
+            Timber.i("mConnected Slider is null, cannot send commit action")
+            viewActions.showSliderDisconnected()
+            return
+        }
+        slider.sendCommitOrder(object : DefaultSliderCallback() {
             override fun onSuccess(sliderResponse: SliderResponse) {
                 Timber.i("Persist command sent successfully")
                 viewActions.showSnackBar(R.string.actuatorConfigMain_commitSuccessful_label)
