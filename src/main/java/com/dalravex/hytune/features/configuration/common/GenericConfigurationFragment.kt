@@ -57,7 +57,7 @@ abstract class GenericConfigurationFragment : Fragment(), BasicViewActions {
         }
 
         val message = resources.getString(messageResourceId)
-        showMessage(title, message)
+        showMessage(title, message, close)
     }
 
     override fun showMessage(title: String?, message: String, close: () -> Unit) {
@@ -70,6 +70,9 @@ abstract class GenericConfigurationFragment : Fragment(), BasicViewActions {
                 }
                 message(text = message)
                 positiveButton(R.string.generalDialog_ok_button)
+                onDismiss {
+                    close()
+                }
             }
         }
     }
@@ -82,13 +85,17 @@ abstract class GenericConfigurationFragment : Fragment(), BasicViewActions {
         activity?.runOnUiThread {
             MaterialDialog(context!!).show {
                 message(messageResourceId)
+                var isConfirmed = false
                 positiveButton(positiveText) {
+                    isConfirmed = true
                     confirmCallback.confirmed()
                 }
                 negativeButton(negativeText)
                 // Runs on every dismissal of the dialog, including back press and tapping outside.
                 onDismiss {
-                    confirmCallback.cancelled()
+                    if (!isConfirmed) {
+                        confirmCallback.cancelled()
+                    }
                 }
             }
         }
