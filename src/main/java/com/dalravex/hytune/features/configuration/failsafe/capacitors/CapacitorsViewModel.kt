@@ -132,7 +132,7 @@ class CapacitorsViewModel @Inject constructor(
 
     private fun fetchFailSafeData() {
         viewModelScope.launch {
-            val connectedSlider = bleConnection.connectedSlider!!
+            val connectedSlider = bleConnection.connectedSlider ?: return@launch
             // Replaces the holder passed at construction; every refresh afterwards reads the
             // latest fetched data.
             failSafeDataHolder = connectedSlider.fetchFailSafeData()
