@@ -38,9 +38,9 @@ class FailSafePositionFragment : DaggerFragment() {
         // Observed on the view lifecycle so the observer is dropped when the view is destroyed and
         // not stacked again when the fragment's view is recreated.
         viewModel.showFailSafePosition.observe(viewLifecycleOwner, Observer {
-            // peekContent reads the event without marking it handled, so the dialog shows again
-            // each time the observer fires, including after a view is recreated.
-            it.peekContent().let { data ->
+            // getContentIfNotHandled marks the event handled, so the dialog shows only once per
+            // event, and not again after a view is recreated.
+            it.getContentIfNotHandled()?.let { data ->
                 showDialog(data) { _, selection, _ ->
                     viewModel.failSafePositionPicked(selection)
                 }}
