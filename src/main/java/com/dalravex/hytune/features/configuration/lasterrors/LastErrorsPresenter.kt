@@ -1,5 +1,7 @@
 package com.dalravex.hytune.features.configuration.lasterrors
 
+import android.os.Handler
+import android.os.Looper
 import androidx.databinding.ObservableBoolean
 
 import com.dalravex.hytune.R
@@ -88,8 +90,10 @@ class LastErrorsPresenter @Inject constructor(
                         // A firmware id of 0 marks an empty slot, which is skipped.
                         if (errorElement.errorFirmwareId != 0x0L ) {
                             // Inserting at the front reverses slot order, so slot 9 ends up first.
-                            errors.add(0, errorElement)
-                            view.refreshList()
+                            Handler(Looper.getMainLooper()).post {
+                                errors.add(0, errorElement)
+                                view.refreshList()
+                            }
                         }
                     }
 
