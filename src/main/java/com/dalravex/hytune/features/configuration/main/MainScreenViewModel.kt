@@ -478,8 +478,8 @@ class MainScreenViewModel(
      */
     private fun fetchFailSafeData() {
         viewModelScope.launch {
-            // Throws inside the coroutine if the slider disconnected between two timer ticks.
-            val connectedSlider = connection.connectedSlider!!
+            // Skips this tick if the slider disconnected between two timer ticks.
+            val connectedSlider = connection.connectedSlider ?: return@launch
             val payload = connectedSlider.fetchFailSafeData()
 
             // This is ugly. In a perfect world we wouldn't query the slider, we would listen
