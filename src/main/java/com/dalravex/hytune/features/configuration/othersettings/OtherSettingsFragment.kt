@@ -48,21 +48,24 @@ class OtherSettingsFragment: GenericConfigurationFragment(), Injectable {
         super.onViewCreated(view, savedInstanceState)
         activity?.setTitle(rh.getString(R.string.actuatorConfigGeneral_otherSettings))
 
-        // peekContent reads the event without consuming it, so the same selection is shown again
-        // whenever this observer is re-delivered.
+        // getContentIfNotHandled marks the event handled, so a selection is shown once and not
+        // again when this observer is re-delivered after the view is recreated.
         viewModel.showMonitoringPeriodSelection.observe(viewLifecycleOwner, Observer { event ->
-            showDialog(event.peekContent(), R.string.actuatorConfigOtherSettings_valveBlockageProtectionMonitoringPeriod_label) { _, index, _ ->
-                viewModel.monitoringPeriodChanged(event.peekContent().all[index])
+            event.getContentIfNotHandled()?.let { choice ->
+                showDialog(choice, R.string.actuatorConfigOtherSettings_valveBlockageProtectionMonitoringPeriod_label) { _, index, _ ->
+                    viewModel.monitoringPeriodChanged(choice.all[index])
+                }
             }
         })
         viewModel.showAppliedHysteresisSelection.observe(viewLifecycleOwner, Observer { event ->
-            showDialog(event.peekContent(), R.string.actuatorConfigOtherSettings_hysteresisInputSignal_title) { _, index, _ ->
-                viewModel.appliedHysteresisChanged(event.peekContent().all[index])
+            event.getContentIfNotHandled()?.let { choice ->
+                showDialog(choice, R.string.actuatorConfigOtherSettings_hysteresisInputSignal_title) { _, index, _ ->
+                    viewModel.appliedHysteresisChanged(choice.all[index])
+                }
             }
         })
-        // Observed with the fragment rather than viewLifecycleOwner, so each recreated view adds
-        // another observer that lives until the fragment is destroyed.
-        viewModel.showOneSideMotorWarning.observe(this, Observer {
+        // Observed with viewLifecycleOwner, so the observer is removed when the view is destroyed.
+        viewModel.showOneSideMotorWarning.observe(viewLifecycleOwner, Observer {
             showOneSideMotorWarning()
         })
     }
