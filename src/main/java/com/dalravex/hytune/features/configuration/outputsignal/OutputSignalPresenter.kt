@@ -167,8 +167,8 @@ constructor(
             isVACVDCAvailable.set(true)
         }
 
-        // The electricity type shown comes from the input signal, not from the output signal.
-        electricityType.set(configuration.inputSignal.electricityType!!.value)
+        // The electricity type shown comes from the output signal.
+        electricityType.set(outputSignal.electricityType!!.value)
 
         // handle each control type differently
         when (controlType.code) {
@@ -388,9 +388,13 @@ constructor(
             val matchingSignals = App.get().database.signalDao
                     .getOutputSignals(configuration.actuator, controlType, -1, electricityType)
 
-            // Throws if no output signal of this control type has the current electricity type,
-            // since the list is indexed without an emptiness check.
-            configuration.outputSignal = matchingSignals[0]
+            // If no output signal of this control type has the current electricity type, an error
+            // is shown and the current signal is kept.
+            if (matchingSignals.isEmpty()) {
+                mViewInterface.showError("There are no signals matching this configuration")
+            } else {
+                configuration.outputSignal = matchingSignals[0]
+            }
         }
 
         // Also runs on the non-proportional branch, resending the unchanged configuration.
