@@ -182,7 +182,7 @@ constructor(private val viewActions: ConfigListViewActions,
     // different actuator firmware id or an app compat version below the configuration's minimum.
     // Each refusal shows its own failure message.
     private fun sendConfigToSlider(config: SliderConfiguration?) {
-        if (bleConnection?.isConnectedToSlider == true) {
+        if (bleConnection?.isConnectedToKnownSlider == true) {
             val actuatorFWId = bleConnection!!.connectedSlider!!.configuration.raw.actuatorFWId
             val configFWId = config!!.raw.actuatorFWId
             if (actuatorFWId != configFWId) {
