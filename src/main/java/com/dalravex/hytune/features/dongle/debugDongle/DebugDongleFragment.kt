@@ -120,7 +120,7 @@ class DebugDongleFragment : DongleFragment(), Injectable, DebugDongleViewActions
                     title(text = title)
 
                     input(inputType = InputType.TYPE_CLASS_NUMBER, allowEmpty = false) { dialog, text ->
-                        presenter.inputSelected(text.toString().toInt())
+                        text.toString().toIntOrNull()?.let { value -> presenter.inputSelected(value) }
                         dialog.dismiss()
                     }
 
