@@ -140,8 +140,8 @@ class DebugDonglePresenter @Inject constructor(
             }
 
             // The app context is not an Activity, so starting an activity from it may require
-            // FLAG_ACTIVITY_NEW_TASK, which is not set on the chooser intent.
-            context.startActivity(Intent.createChooser(shareIntent, "Share Log File"))
+            // FLAG_ACTIVITY_NEW_TASK, which is set on the chooser intent.
+            context.startActivity(Intent.createChooser(shareIntent, "Share Log File").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
         else{
             view.showSuccessDialog("Log file does not exist")
