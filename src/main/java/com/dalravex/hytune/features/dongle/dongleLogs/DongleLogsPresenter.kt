@@ -1,5 +1,7 @@
 package com.dalravex.hytune.features.dongle.dongleLogs
 
+import android.os.Handler
+import android.os.Looper
 import com.dalravex.hytune.R
 import com.dalravex.hytune.communication.BLEConnection
 import com.dalravex.hytune.communication.callbacks.CommandStatus
@@ -62,8 +64,10 @@ class DongleLogsPresenter @Inject constructor(
                     dongle.queueCommand(DongleCommand(LOGS_FIRST), object : DefaultDongleCallback() {
                         override fun onSuccess(response: DongleResponse) {
                             val log = DongleLog(response.getRawPayloadBytes())
-                            logLines.add(0, log)
-                            viewActions.refreshList()
+                            Handler(Looper.getMainLooper()).post {
+                                logLines.add(0, log)
+                                viewActions.refreshList()
+                            }
                             Timber.i("Got first log: %s", response)
                             // the first log is already fetched, request the remaining ones one by one
                             for (i in 1..logsSize - 1) {
@@ -72,8 +76,10 @@ class DongleLogsPresenter @Inject constructor(
                                     override fun onSuccess(response: DongleResponse) {
                                         Timber.i("Got log: %s", response)
                                         val log = DongleLog(response.getRawPayloadBytes())
-                                        logLines.add(0, log)
-                                        viewActions.refreshList()
+                                        Handler(Looper.getMainLooper()).post {
+                                            logLines.add(0, log)
+                                            viewActions.refreshList()
+                                        }
                                     }
 
                                     override fun onFailure(status: CommandStatus, response: DongleResponse?) {
@@ -117,7 +123,7 @@ class DongleLogsPresenter @Inject constructor(
     fun moreInfoTapped(position: Int) {
         // The bounds check guards getLog against a position from a list that was since cleared or
         // refilled.
-        if(position < logLines.size && getLog(position).error != null) {
+        if(position >= 0 && position < logLines.size && getLog(position).error != null) {
             if (getLog(position).error!!.description!!.length > 0) {
                 // The description is used as a string resource name looked up through
                 // ResourcesHelper, not shown as raw text.
