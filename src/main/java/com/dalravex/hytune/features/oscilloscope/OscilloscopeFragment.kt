@@ -60,9 +60,9 @@ class OscilloscopeFragment : Fragment(), Injectable {
         activity?.setTitle(R.string.appName)
         setupGraph()
 
-        // Observers use the fragment as lifecycle owner rather than viewLifecycleOwner, so they
-        // stay bound to the fragment's lifecycle and not to the view's.
-        viewModel.playing.observe(this) { isPlaying ->
+        // Observers use viewLifecycleOwner as lifecycle owner, so they stay bound to the view's
+        // lifecycle and not to the fragment's.
+        viewModel.playing.observe(viewLifecycleOwner) { isPlaying ->
             if (isPlaying) {
                 viewBinding.lectureValue.text = getString(R.string.actuatorConfigOscilloscope_status_live_value)
                 viewBinding.pauseButton.setImageDrawable(
@@ -90,7 +90,7 @@ class OscilloscopeFragment : Fragment(), Injectable {
             }
         }
 
-        viewModel.autoFocus.observe(this) { isAutoFocus ->
+        viewModel.autoFocus.observe(viewLifecycleOwner) { isAutoFocus ->
             if (isAutoFocus) {
                 viewBinding.autoFocusValue.text =
                     getString(R.string.actuatorConfigOscilloscope_autoFocus_enabled_value)
@@ -112,7 +112,7 @@ class OscilloscopeFragment : Fragment(), Injectable {
             }
         }
 
-        viewModel.holder.observe(this) { signalsHolder ->
+        viewModel.holder.observe(viewLifecycleOwner) { signalsHolder ->
             updateGraph(signalsHolder)
         }
 
@@ -259,9 +259,8 @@ class OscilloscopeFragment : Fragment(), Injectable {
                 setVisibleYRangeMinimum(desiredYRange, YAxis.AxisDependency.LEFT)
             }
         }
-        // This is the total number of entries across all four sets, including the two points each
-        // of the min and max lines, so it is not the signal sample count.
-        val dataCount = viewBinding.graph.data?.entryCount ?: 0
+        // This is the number of entries in the current signal set, i.e. the signal sample count.
+        val dataCount = yCurrentValueDataSet?.entryCount ?: 0
         // Scrolls to the newest X and centres vertically on the average value; this runs on every
         // update, whether or not auto focus is on.
         viewBinding.graph.moveViewTo(
