@@ -10,6 +10,8 @@ import com.dalravex.hytune.communication.BLECommandSender
 import com.dalravex.hytune.communication.messages.SliderCommand
 import com.dalravex.hytune.utils.ResourcesHelper
 
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import timber.log.Timber
@@ -26,6 +28,7 @@ class OscilloscopeViewModel(
 
     private val yCurrentValues = mutableListOf<Float>()
     private val yFilteredValues = mutableListOf<Float>()
+    private var pollingJob: Job? = null
 
     val playing = MutableLiveData(true)
     val autoFocus = MutableLiveData(true)
@@ -108,13 +111,14 @@ class OscilloscopeViewModel(
     }
 
     /**
-     * Each call launches a new loop. Errors from one fetch are logged and the loop keeps going
-     * while playing stays true.
+     * Each call replaces the loop running before it. Errors from one fetch are logged and the loop
+     * keeps going while playing stays true.
      */
     fun startPolling() {
         // The coroutine is cancelled when the view model is cleared
-        viewModelScope.launch {
-            while (playing.value == true) {
+        pollingJob?.cancel()
+        pollingJob = viewModelScope.launch {
+            while (isActive && playing.value == true) {
                 try {
                     fetchData()
                 } catch (e: Throwable) {
