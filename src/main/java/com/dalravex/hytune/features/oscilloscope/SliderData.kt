@@ -92,7 +92,7 @@ class SliderData(response: SliderResponse?) {
         var byteLeft = bytes.size
         var entry = 0
         // Each processor reads one field in order and reports how many bytes it consumed
-        while (byteLeft > 0 && entry < functions.size) {
+        while (entry < functions.size) {
             val newRead = functions[entry]
             // Calling a processor only builds the assignment; the buffer is read when the returned
             // lambda runs, so the declared length must match what that lambda reads or the
