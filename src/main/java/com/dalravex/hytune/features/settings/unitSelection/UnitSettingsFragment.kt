@@ -59,13 +59,13 @@ class UnitSettingsFragment : DaggerFragment(), MainFragmentInterface {
 
         attachScrollListener(viewBinding.recyclerView)
 
-        // Observing with the fragment as owner means a recreated view registers a second observer
-        // while the fragment lives on, so updates may be delivered twice.
-        viewModel.currentPhysTypes.observe(this, Observer { units -> setData(units) })
+        // Observing with the view's lifecycle as owner removes the observer when the view is
+        // destroyed, so a recreated view holds only one observer.
+        viewModel.currentPhysTypes.observe(viewLifecycleOwner, Observer { units -> setData(units) })
 
         // Each emission opens a new single-choice dialog listing all units with the current one
         // checked.
-        viewModel.showUnitSelection.observe(this, Observer {
+        viewModel.showUnitSelection.observe(viewLifecycleOwner, Observer {
             showUnitSelection(it.all, it.current)
         })
     }
