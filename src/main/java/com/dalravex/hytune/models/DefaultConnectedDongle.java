@@ -229,6 +229,7 @@ public class DefaultConnectedDongle implements ConnectedDongle {
                 // The task waits for its reply, so with fixed-delay scheduling the next poll
                 // starts POLLING_DELAY ms after the previous reply.
                 final CountDownLatch doneSignal = new CountDownLatch(1);
+                final Boolean[] reportedConnected = new Boolean[1];
 
                 mBLEConnection.queueCommand(new DongleCommand(DongleCommand.Cmd.GETUSBSLIDERSTATUS), new DefaultDongleCallback() {
                     @Override
@@ -247,11 +248,8 @@ public class DefaultConnectedDongle implements ConnectedDongle {
                         }
 
                         boolean isConnected = isConnectedToSlider == 1;
-                        // Connect and disconnect handling, and the sticky event, happen only when
-                        // the state changes.
-                        if (isConnected != isConnectedToSlider()) {
-                            setIsConnectedToSlider(isConnected);
-                        }
+                        // Handled by the polling task once the latch is released.
+                        reportedConnected[0] = isConnected;
 
                         doneSignal.countDown();
 
@@ -278,6 +276,12 @@ public class DefaultConnectedDongle implements ConnectedDongle {
 
                 try {
                     doneSignal.await();
+                    // Connect and disconnect handling, and the sticky event, happen only when
+                    // the state changes. They run here on the polling thread, since connect
+                    // handling waits for further replies.
+                    if (reportedConnected[0] != null && reportedConnected[0] != isConnectedToSlider()) {
+                        setIsConnectedToSlider(reportedConnected[0]);
+                    }
                 } catch (InterruptedException e) {
                     Timber.e("Thread was killed while waiting for USB Status loading");
                 }
