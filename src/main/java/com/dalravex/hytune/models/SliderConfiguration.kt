@@ -140,7 +140,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         set(binaryInputPositionAction) {
             // checkedCast throws when the id exceeds 255.
             raw.appData[APP_DATA_BI_GO_TO_POS_ACTION_INDEX] =
-                UnsignedBytes.checkedCast(binaryInputPositionAction.id.toLong()).toInt()
+                UnsignedBytes.toInt(UnsignedBytes.checkedCast(binaryInputPositionAction.id.toLong()))
             
             when (binaryInputPositionAction.code) {
                 // Reassigning the value to itself re-encodes the position in the chosen form.
@@ -435,12 +435,12 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             }
             
             if (isStrokeLimitationEnabled) {
-                // This compares a flow value with a stroke.
-                if (limitedFlowForCooling > newValve.nominalMaxStroke) {
+                // Limits beyond the new valve's nominal stroke are dropped.
+                if (limitedStrokeForCooling > newValve.nominalMaxStroke) {
                     disableStrokeLimitation()
                 }
                 
-                if (isChangeOverEnabled && limitedFlowForHeating > newValve.nominalMaxStroke) {
+                if (isChangeOverEnabled && limitedStrokeForHeating > newValve.nominalMaxStroke) {
                     disableStrokeLimitation()
                 }
                 
