@@ -48,8 +48,8 @@ abstract class NavigationActivity : AppCompatActivity(), BasicViewActions {
     }
 
     /**
-     * The close callback is not invoked here, and the title is dropped when titleResourceId is
-     * null.
+     * The close callback runs when the dialog is dismissed, and the title is dropped when
+     * titleResourceId is null.
      */
     override fun showMessage(titleResourceId: Int?, messageResourceId: Int, close: () -> Unit) {
         val helper = ResourcesHelper.get()
@@ -59,7 +59,7 @@ abstract class NavigationActivity : AppCompatActivity(), BasicViewActions {
             helper.getString(titleResourceId)
         }
         val message = helper.getString(messageResourceId)
-        showMessage(title, message)
+        showMessage(title, message, close)
     }
 
     override fun showMessage(title: String?, message: String, close: () -> Unit) {
@@ -72,6 +72,7 @@ abstract class NavigationActivity : AppCompatActivity(), BasicViewActions {
             }
             dialog.message(text = message)
             dialog.positiveButton(R.string.generalDialog_ok_button)
+            dialog.onDismiss { close() }
             dialog.show()
         }
     }
@@ -105,11 +106,15 @@ abstract class NavigationActivity : AppCompatActivity(), BasicViewActions {
         runOnUiThread {
             val dialog = MaterialDialog(this)
             dialog.message(messageResourceId)
-            dialog.positiveButton(positiveText) { confirmCallback.confirmed() }
+            var isConfirmed = false
+            dialog.positiveButton(positiveText) {
+                isConfirmed = true
+                confirmCallback.confirmed()
+            }
             dialog.negativeButton(negativeText)
-            // onDismiss also fires after the positive button closes the dialog, so cancelled() can
-            // follow confirmed().
-            dialog.onDismiss { confirmCallback.cancelled() }
+            // onDismiss also fires after the positive button closes the dialog, so cancelled() is
+            // skipped once confirmed() has run.
+            dialog.onDismiss { if (!isConfirmed) confirmCallback.cancelled() }
             dialog.show()
         }
     }
