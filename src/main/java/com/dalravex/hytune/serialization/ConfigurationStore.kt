@@ -186,11 +186,14 @@ class ConfigurationStore @Inject constructor(app: Application) {
      * @throws IOException
      */
     fun replaceConfiguration(oldConfiguration: ConfigurationDiskItem, newConfiguration: ConfigurationDiskItem): ConfigurationDiskItem? {
-        // Reading first means a parse failure throws before anything is deleted. After deletion a
-        // failed write returns null and the old file is already gone.
+        // Reading first means a parse failure throws before anything is deleted. The old file is
+        // deleted only after the new one is written, so a failed write returns null and keeps it.
         val sliderConfiguration = readConfigurationFromDisk(oldConfiguration)
-        deleteItem(oldConfiguration)
-        return writeConfigurationToDisk(newConfiguration, sliderConfiguration)
+        val written = writeConfigurationToDisk(newConfiguration, sliderConfiguration)
+        if (written != null && fileNameForConfiguration(oldConfiguration) != fileNameForConfiguration(newConfiguration)) {
+            deleteItem(oldConfiguration)
+        }
+        return written
     }
 
     /**
