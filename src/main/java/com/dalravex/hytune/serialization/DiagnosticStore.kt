@@ -55,7 +55,7 @@ class DiagnosticStore(context: Context) {
 
         // The file name is the current date and time in the default locale format, which can
         // contain characters such as spaces, colons or commas.
-        val dateNow = DateFormat.getDateTimeInstance().format(Date())
+        val dateNow = DateFormat.getDateTimeInstance().format(Date()).replace('/', '-')
         var candidate = File(diagnosticDirectory, dateNow + "." + FILE_EXTENSION)
         var sub = 1
 
