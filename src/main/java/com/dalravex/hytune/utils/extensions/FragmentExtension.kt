@@ -93,14 +93,18 @@ fun Fragment.askConfirmation(
     negativeText: Int,
     confirmCallback: ConfirmDialogCallback
 ) {
-    // Dismiss follows every button press, so cancelled is called even after confirmed.
+    // Dismiss follows every button press; cancelled is called only when confirmed was not.
     activity?.runOnUiThread {
+        var isConfirmed = false
 
         MaterialDialog(requireContext())
             .message(messageResourceId)
-            .positiveButton(positiveText) { dialog -> confirmCallback.confirmed() }
+            .positiveButton(positiveText) { dialog ->
+                isConfirmed = true
+                confirmCallback.confirmed()
+            }
             .negativeButton(negativeText)
-            .onDismiss { confirmCallback.cancelled() }
+            .onDismiss { if (!isConfirmed) confirmCallback.cancelled() }
             .show()
     }
 }
