@@ -157,8 +157,10 @@ class BlinkingCircleView(
                     shouldStop = true
                 }
             }
-            // Restores the colour seen when blinking began, even when stopped by an interrupt.
-            setColor(originalColor)
+            // Restores the colour seen when blinking began, unless stopped by an interrupt.
+            if (!shouldStop && !Thread.currentThread().isInterrupted) {
+                setColor(originalColor)
+            }
             postInvalidate()
         }
     }
