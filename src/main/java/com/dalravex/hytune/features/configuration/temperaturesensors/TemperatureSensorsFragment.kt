@@ -54,14 +54,14 @@ class TemperatureSensorsFragment : DaggerFragment() {
         // Observed with the view lifecycle so observers are dropped when the view is destroyed,
         // not only when the fragment is.
         viewModel.showSensorOneType.observe(viewLifecycleOwner, Observer {
-            // peekContent reads without consuming, so the dialog can show again when the observer
-            // fires anew, as after the view is recreated.
-            it.peekContent().let { choice ->
+            // getContentIfNotHandled marks the event handled, so the dialog does not show again
+            // when the observer fires anew, as after the view is recreated.
+            it.getContentIfNotHandled()?.let { choice ->
                 showDialog(choice, { _, index, _ -> viewModel.sensorOneTypePicked(index) })
             }
         })
         viewModel.showSensorTwoType.observe(viewLifecycleOwner, Observer {
-            it.peekContent().let { choice ->
+            it.getContentIfNotHandled()?.let { choice ->
                 showDialog(choice, { _, index, _ -> viewModel.sensorTwoTypePicked(index) })
             }
         })
