@@ -60,12 +60,12 @@ class RemoteControlFragment : DongleFragment(), Injectable, MainFragmentInterfac
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The observers use the fragment as lifecycle owner, not viewLifecycleOwner, so a
-        // recreated view adds another observer for each state.
-        viewModel.deviceState.observe(this, Observer { state -> handleDeviceState(state) })
-        viewModel.buttonState.observe(this, Observer { state -> handleButtonState(state) })
-        viewModel.motorState.observe(this, Observer { state -> handleMotorState(state) })
-        viewModel.manualOverrideState.observe(this, Observer { state -> handleManualOverrideState(state) })
+        // The observers use viewLifecycleOwner, so they are removed with the view and a recreated
+        // view holds one observer for each state.
+        viewModel.deviceState.observe(viewLifecycleOwner, Observer { state -> handleDeviceState(state) })
+        viewModel.buttonState.observe(viewLifecycleOwner, Observer { state -> handleButtonState(state) })
+        viewModel.motorState.observe(viewLifecycleOwner, Observer { state -> handleMotorState(state) })
+        viewModel.manualOverrideState.observe(viewLifecycleOwner, Observer { state -> handleManualOverrideState(state) })
     }
 
     override fun onResume() {

@@ -49,13 +49,13 @@ class ActuatorFragment : GenericConfigurationFragment(), Injectable {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // Observed with the fragment as owner rather than viewLifecycleOwner, so after the view is
-        // recreated a second observer can be added and a dialog may open twice.
-        viewModel.showActuatorFamilySelection.observe(this, Observer { selection ->
+        // Observed with viewLifecycleOwner, so the observer is removed with the view and a
+        // recreated view does not add a second one.
+        viewModel.showActuatorFamilySelection.observe(viewLifecycleOwner, Observer { selection ->
             showActuatorFamiliesDialog(selection.all, selection.current)
         })
 
-        viewModel.showActuatorSelection.observe(this, Observer { selection ->
+        viewModel.showActuatorSelection.observe(viewLifecycleOwner, Observer { selection ->
             showActuatorsDialog(selection.all, selection.current)
         })
     }
