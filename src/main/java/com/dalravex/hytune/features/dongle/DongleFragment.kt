@@ -91,14 +91,18 @@ open class DongleFragment : Fragment(), BasicViewActions {
 
                 MaterialDialog(this@DongleFragment.context!!).run {
                     message(messageResourceId)
+                    var isConfirmed = false
 
-                    positiveButton(positiveText) { confirmCallback.confirmed() }
+                    positiveButton(positiveText) {
+                        isConfirmed = true
+                        confirmCallback.confirmed()
+                    }
 
                     negativeButton(negativeText)
 
-                    // Dismissal also follows a positive tap, so cancelled() can fire after
-                    // confirmed(); callers must tolerate both.
-                    onDismiss { confirmCallback.cancelled() }
+                    // Dismissal also follows a positive tap, so cancelled() is skipped once
+                    // confirmed() has run.
+                    onDismiss { if (!isConfirmed) confirmCallback.cancelled() }
 
                     show()
                 }
