@@ -498,7 +498,9 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         val failSafePosition = response.getPayloadUnsignedLongValueOrDefault(0L)
 
         response = commandSender.send(SliderCommand(SliderCommand.Cmd.GETFAILSAFEHARDTEST)).response
-        val failSafeHardTest = FailSafeHardTest.fromPayloadBytes(response.rawPayloadBytes)
+        // A reply shorter than the hard test's 12 bytes, as after a disconnect, gives no hard test.
+        val failSafeHardTest = response.rawPayloadBytes.takeIf { it.size >= 12 }
+            ?.let { FailSafeHardTest.fromPayloadBytes(it) } ?: FailSafeHardTest()
 
         response = commandSender.send(SliderCommand(SliderCommand.Cmd.GETMEASUREDESR)).response
         val measuredEsr = response.getPayloadUnsignedLongValueOrDefault(0L)
