@@ -1,14 +1,18 @@
 package com.dalravex.hytune.features.configuration.common
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.EditText
+import android.widget.RadioButton
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
 import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
+import com.dalravex.hydatabase.actuator.models.SignalType
 import com.dalravex.hytune.R
 import com.dalravex.hytune.failsafe.capacitors.FailSafeCapacitorsFragment
 import com.dalravex.hytune.features.configuration.actuator.ActuatorFragment
@@ -164,13 +168,14 @@ class ConfigurationActivityTest {
     }
 
     @Test
-    fun comBusRefusesAnInvalidIpAddress() {
+    fun comBusNamesItsBusAndRefusesAnInvalidIpAddress() {
         // a saved configuration of the BACnet IP actuator
         val raw = RawSliderConfiguration().apply { actuatorFWId = 769; comType = 6; speedValue = 6 }
         open(SliderConfiguration(raw, Preferences.get().currentRegion), "bacnet")
         activity.navigation.showComBusConfiguration()
         idle()
         val presenter = shown<ComBusFragment>().presenter
+        assertEquals("BACnet IP", presenter.busTypeText.get())
         val before = activity.configuration.comBusConfig.ip
         presenter.toggleDHCP(false)
         presenter.showIPDialog()
@@ -211,6 +216,26 @@ class ConfigurationActivityTest {
         open(SliderConfiguration(raw, Preferences.get().currentRegion).apply { sensorOneCorrectionFactor = 1.5 }, "plus")
         val html = pdfHtml("plus")
         assertTrue(html, "<td>1.5</td>" in html)
+    }
+
+    @Test
+    fun anOutputElectricityTypeOtherThanTheInputsStaysChosen() {
+        open() // input 0-10 V
+        shown<MainScreenFragment>().viewBinding.outputSignal.performClick()
+        idle()
+        val output = shown<OutputSignalFragment>()
+        val milliamperes = app.getString(R.string.actuatorConfigSignal_ma_radio)
+        val radio = findText(output.requireView(), milliamperes) as RadioButton
+        radio.performClick()
+        idle()
+        assertEquals(SignalType.ElecType.MA.value, output.presenter.electricityType.get())
+        assertTrue(radio.isChecked)
+    }
+
+    private fun findText(view: View, text: String): View? = when (view) {
+        is TextView -> view.takeIf { it.text == text }
+        is ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findText(view.getChildAt(it), text) }
+        else -> null
     }
 
     @Test

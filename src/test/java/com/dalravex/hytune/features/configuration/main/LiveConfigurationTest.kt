@@ -153,6 +153,22 @@ class LiveConfigurationTest {
     }
 
     @Test
+    fun theActuatorDisconnectingBetweenTwoFailSafeReadsLeavesTheScreenRunning() {
+        val uncaught = mutableListOf<Throwable>()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        Thread.setDefaultUncaughtExceptionHandler { _, error -> uncaught += error }
+        try {
+            dongle.sliderConnected = false
+            screen.waitFor("the disconnection") { connection.connectedSlider == null }
+            Thread.sleep(3100) // the main screen reads the fail-safe every 3 s
+            idle()
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before)
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
+    }
+
+    @Test
     fun aFactoryResetWhileConfiguringIsReported() {
         register(Cmd.RESETTOFACTORYSETTINGS, 0) // the reset button on the actuator
         assertEquals(app.getString(R.string.factoryResetDialog_label), dialogMessage())
