@@ -166,15 +166,15 @@ class RawSliderConfiguration : Serializable {
     constructor() : super() {
         val db = App.get().database
         val listItemDao = db.actuatorListItemDao
-        calibAfterPowerOn = listItemDao.getDefaultChoice("listCalibrationModeAtPowerOn").firmwareId.toLong()
-        calibAfterManualOverride = listItemDao.getDefaultChoice("listCalibrationModeAfterMO").firmwareId.toLong()
-        curveCharFWId = listItemDao.getDefaultChoice("listCharacteristic").firmwareId.toLong()
-        autoCalibValue = listItemDao.getDefaultChoice("listAutoCalibFrequency").firmwareId.toLong()
-        valveBlockageProtection = listItemDao.getDefaultChoice("listValveBlockageMonitoringPeriod").firmwareId.toLong()
+        calibAfterPowerOn = listItemDao.getDefaultChoice("listCalibrationModeAtPowerOn").firmwareId
+        calibAfterManualOverride = listItemDao.getDefaultChoice("listCalibrationModeAfterMO").firmwareId
+        curveCharFWId = listItemDao.getDefaultChoice("listCharacteristic").firmwareId
+        autoCalibValue = listItemDao.getDefaultChoice("listAutoCalibFrequency").firmwareId
+        valveBlockageProtection = listItemDao.getDefaultChoice("listValveBlockageMonitoringPeriod").firmwareId
         // The list value is scaled by 1000 and truncated, so a default of 0.25 stores 250.
         hysteresis = (1000 * listItemDao.getDefaultChoice("listVdcHysteresis").value).toLong()
         // Uses the choice's value here, unlike the neighbouring fields that store its firmwareId.
         errorSafePosition = listItemDao.getDefaultChoice("listErrorSafePosition").value.toLong()
-        binaryInputTriggerFWId = listItemDao.getDefaultChoice("listBinInputTrigger").firmwareId.toLong()
+        binaryInputTriggerFWId = listItemDao.getDefaultChoice("listBinInputTrigger").firmwareId
     }
 }

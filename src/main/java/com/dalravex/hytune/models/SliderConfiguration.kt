@@ -140,7 +140,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         set(binaryInputPositionAction) {
             // checkedCast throws when the id exceeds 255.
             raw.appData[APP_DATA_BI_GO_TO_POS_ACTION_INDEX] =
-                UnsignedBytes.toInt(UnsignedBytes.checkedCast(binaryInputPositionAction.id.toLong()))
+                UnsignedBytes.toInt(UnsignedBytes.checkedCast(binaryInputPositionAction.id))
             
             when (binaryInputPositionAction.code) {
                 // Reassigning the value to itself re-encodes the position in the chosen form.

@@ -253,7 +253,7 @@ class SliderValuesUtils @Inject constructor(
         // repeating the unit.
         val maxPosition = PhysTypeUtils.format(
             unit,
-            connectedSlider.configuration.effectiveMaxStroke.toDouble(),
+            connectedSlider.configuration.effectiveMaxStroke,
             true,
         )
 

@@ -43,10 +43,9 @@ class ConfigListAdapter @Inject constructor(
     }
 
     override fun onCreateViewHolder(viewGroup: ViewGroup, viewType: Int): ConfigItemViewHolder {
-        // The presenter must also implement ConfigurationItemClickListener, or this cast throws.
         return ConfigItemViewHolder(LayoutInflater.from(viewGroup.context).inflate(
             R.layout.list_item_configuration, viewGroup, false),
-            presenter as ConfigurationItemClickListener)
+            presenter)
     }
 
     override fun onBindViewHolder(holder: ConfigItemViewHolder, position: Int) {

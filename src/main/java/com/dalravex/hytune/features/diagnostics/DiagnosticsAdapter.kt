@@ -56,7 +56,7 @@ class DiagnosticsAdapter @Inject constructor(val context: Context,
         val controller: DiagnosticsPresenter, itemView: View
     ) : RecyclerView.ViewHolder(itemView), View.OnClickListener, View.OnLongClickListener {
 
-        val title: TextView = itemView.findViewById(android.R.id.text1) as TextView
+        val title: TextView = itemView.findViewById(android.R.id.text1)
 
         init {
             itemView.isEnabled = true

@@ -115,7 +115,7 @@ class PdfExportViewModel(
 
             // A negative difference, from either timestamp falling back to -1 or the device clock
             // reading earlier than the calibration time, is shown as "-" instead of a date.
-            val calibrationDate = if (dateDiff < 0) "-" else DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(System.currentTimeMillis() - dateDiff)).toString()
+            val calibrationDate = if (dateDiff < 0) "-" else DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(System.currentTimeMillis() - dateDiff))
 
             val targetUnit = database.unitDao.get(146L)
             val sourceUnitId = Preferences.get().currentUnit("sr_ActuatorStroke")

@@ -91,7 +91,7 @@ class FailSafePositionViewModel @Inject constructor(
     }
 
     private fun getMaxActuatorStroke() : Double {
-        return configuration.actuator.maxStroke.toDouble()
+        return configuration.actuator.maxStroke
     }
 
     private fun getMaxStrokeLabel() : String {
@@ -118,7 +118,7 @@ class FailSafePositionViewModel @Inject constructor(
     }
 
     private fun getMinStrokeValue() : Double {
-        return configuration.minStroke.toDouble()
+        return configuration.minStroke
     }
 
     private fun getAbsolutePositionIsEditable() : Boolean {
@@ -361,7 +361,7 @@ class FailSafePositionViewModel @Inject constructor(
     private fun refreshGoTo() {
         // Uses the shared ResourcesHelper instance, not the injected one, to translate the
         // selected source name.
-        val res = ResourcesHelper.get().getTranslatedName(configuration.failSafePositionSource).toString()
+        val res = ResourcesHelper.get().getTranslatedName(configuration.failSafePositionSource)
         positionValue.postValue(res)
     }
 
@@ -386,7 +386,7 @@ class FailSafePositionViewModel @Inject constructor(
             absolutePositionInputValue.postValue(absolutePositionDisplayedValue)
         }
 
-        val unit = rh.getTranslatedName(strokeUnit).toString()
+        val unit = rh.getTranslatedName(strokeUnit)
         absolutePositionUnit.postValue(unit)
         absolutePositionEditable.postValue(getAbsolutePositionIsEditable())
 
@@ -422,7 +422,7 @@ class FailSafePositionViewModel @Inject constructor(
             flowPositionInputValue.postValue(flowPositionDisplayedValue)
         }
 
-        val unit = rh.getTranslatedName(currentFlowUnit).toString()
+        val unit = rh.getTranslatedName(currentFlowUnit)
 
         flowPositionUnit.postValue(unit)
         flowPositionEditable.postValue(getFlowPositionIsEditable())
