@@ -29,7 +29,6 @@ object UnitUtils {
      * happens.
      */
     fun getInternationalFlowForLocalizedString(flowUnit: Unit, flow: Double): Double {
-        val flow = flowUnit.toInternational(flow)
-        return flow
+        return flowUnit.toInternational(flow)
     }
 }

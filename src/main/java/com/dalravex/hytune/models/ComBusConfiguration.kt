@@ -134,16 +134,13 @@ class ComBusConfiguration(private val config: SliderConfiguration) {
 
     val subnet: InetAddress
         get() {
-            val subnet: InetAddress? = extractIP(SUBNET_MASK_INDEX)
-            return subnet!!
+            return extractIP(SUBNET_MASK_INDEX)!!
 
         }
 
     val gatewayIP: InetAddress
         get() {
-            val gatewayIP = extractIP(GATEWAY_INDEX)
-
-            return gatewayIP!!
+            return extractIP(GATEWAY_INDEX)!!
         }
 
     var ip: InetAddress?
@@ -157,9 +154,7 @@ class ComBusConfiguration(private val config: SliderConfiguration) {
 
     var bbmdip: InetAddress
         get() {
-            val ip = extractIP(BBMD_IP)
-
-            return ip!!
+            return extractIP(BBMD_IP)!!
         }
         set(address) = storeIP(BBMD_IP, address)
 

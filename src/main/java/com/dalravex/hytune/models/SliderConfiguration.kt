@@ -1482,13 +1482,12 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
      * 5..12, heating 13..20, minimum 23..30 and fail safe flow 34..41.
      */
     fun fetchDoubleFromAppData(startIndex: Int): Double {
-        var bytes = ByteArray(8)
+        val bytes = ByteArray(8)
 
         for (i in 0..7) {
             bytes[i] = UnsignedBytes.checkedCast(raw.appData[i + startIndex].toLong())
         }
-        var res = ByteBuffer.wrap(bytes).double
-        return res
+        return ByteBuffer.wrap(bytes).double
     }
 
     /**

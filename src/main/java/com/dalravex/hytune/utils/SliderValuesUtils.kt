@@ -232,9 +232,7 @@ class SliderValuesUtils @Inject constructor(
         // During calibration the stroke range is not settled, so "-/-" is shown instead of
         // numbers.
         if (connectedSlider.isCalibrating) {
-            val baseString =
-                String.format("%s\n%s", positionBaseText, "-/-")
-            return baseString
+            return String.format("%s\n%s", positionBaseText, "-/-")
         }
 
         // currentPosition is in hundredths of a percent of effectiveMaxStroke, 0 to 10000. For a
@@ -340,19 +338,15 @@ class SliderValuesUtils @Inject constructor(
         val currentValveId =
             connectedSlider?.configuration?.raw?.valveId?.takeIf { !(it == -1L || it == 0L) }
                 ?: return false
-        val isValveLiftLimited = database.valveDao.get(currentValveId).isLiftLimited
-        return isValveLiftLimited
+        return database.valveDao.get(currentValveId).isLiftLimited
     }
 
     fun isTemperatureVisible(): Boolean {
-        val hasTemperatureSensor = (connectedSlider?.temperatureSensorsCount ?: 0) > 0
-        return hasTemperatureSensor
+        return (connectedSlider?.temperatureSensorsCount ?: 0) > 0
     }
 
     fun isFailSafeVisible(): Boolean {
-        val shouldDisplayFailSafeOption =
-            connectedSlider?.configuration?.shouldDisplayFailSafeOption ?: false
-        return shouldDisplayFailSafeOption
+        return connectedSlider?.configuration?.shouldDisplayFailSafeOption ?: false
     }
 
     fun getCurrentRelaysPresentation(): String {

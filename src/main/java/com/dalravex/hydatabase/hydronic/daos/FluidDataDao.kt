@@ -77,8 +77,7 @@ class FluidDataDao (private val database: Database,
 	fun getMaxTempDisplayString(temperatureUnit: Unit, fluidId: Long): String {
 		// Converts back to international units because displayString takes an international value.
 		// For example, 100.0 turns into the local unit and then back to 100.0.
-		val temp = UnitUtils.displayString(temperatureUnit, temperatureUnit.toInternational(getLocalMaxTemp(temperatureUnit, fluidId)))
-		return temp
+		return UnitUtils.displayString(temperatureUnit, temperatureUnit.toInternational(getLocalMaxTemp(temperatureUnit, fluidId)))
 	}
 
 	private fun getLocalMaxTemp(temperatureUnit: Unit, fluidId: Long): Double {
