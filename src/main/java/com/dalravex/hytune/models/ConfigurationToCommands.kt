@@ -109,12 +109,12 @@ class ConfigurationToCommands(private val config: SliderConfiguration, var appCo
             // Scaled by one million before truncation, e.g. a lowMaxStroke of 0.0055 becomes 5500.
             minStroke = (valve.lowMaxStroke * 1000 * 1000).toLong()
             // Nominal max stroke first, then high max stroke, two unsigned bytes each
-            val maxStrokeHigh = (valve.nominalMaxStroke * 1000 * 1000).toInt()
+            val nominalMaxStrokeMicrons = (valve.nominalMaxStroke * 1000 * 1000).toInt()
             // Both values go through to2unsignedBytes, so each must fit in two unsigned bytes,
             // which is at most 65535 after scaling.
-            val maxStrokeLow = (valve.highMaxStroke * 1000 * 1000).toInt()
+            val highMaxStrokeMicrons = (valve.highMaxStroke * 1000 * 1000).toInt()
             // Joining the two pairs gives four entries, the same length as the all-zero default.
-            maxStroke = ByteUtil.to2unsignedBytes(maxStrokeHigh) + ByteUtil.to2unsignedBytes(maxStrokeLow)
+            maxStroke = ByteUtil.to2unsignedBytes(nominalMaxStrokeMicrons) + ByteUtil.to2unsignedBytes(highMaxStrokeMicrons)
         }
 
         val commands = arrayListOf(
@@ -128,10 +128,10 @@ class ConfigurationToCommands(private val config: SliderConfiguration, var appCo
 
         // Flow and stroke mapping buffers are only sent from version 4, after an app data write.
         if (appCompatVersion >= 4) {
-            val fsm = FlowStrokeMappingSerializer(config)
+            val mappingSerializer = FlowStrokeMappingSerializer(config)
             commands.add(SliderCommand(SliderCommand.Cmd.SETAPPDATABUFFER, rawConfig.appData))
-            commands.add(SliderCommand(SliderCommand.Cmd.SETVALVEFLOWBUFFER, fsm.getFlowMappingForValve()))
-            commands.add(SliderCommand(SliderCommand.Cmd.SETVALVESTROKEBUFFER, fsm.getStrokeMappingForValve()))
+            commands.add(SliderCommand(SliderCommand.Cmd.SETVALVEFLOWBUFFER, mappingSerializer.getFlowMappingForValve()))
+            commands.add(SliderCommand(SliderCommand.Cmd.SETVALVESTROKEBUFFER, mappingSerializer.getStrokeMappingForValve()))
         }
 
         return commands.toTypedArray()
@@ -208,32 +208,32 @@ class ConfigurationToCommands(private val config: SliderConfiguration, var appCo
      * type decides where that type is sent.
      */
     fun getFullConfigCommands(): Array<SliderCommand> {
-        val command = mutableListOf<SliderCommand>()
-        command.addAll(getInputSignalCommands())
-        command.addAll(getOutputSignalCommands())
-        command.addAll(getSpeedCommands())
-        command.addAll(getCalibrationCommands())
-        command.addAll(getSignalCharacteristicCommands())
-        command.addAll(getErrorSettingsCommands())
-        command.addAll(getOtherSettingsCommands())
-        command.addAll(getValveDataCommands())
-        command.addAll(getBinaryInputAndStrokeLimitationCommands())
-        command.addAll(getRelayCommands())
+        val commands = mutableListOf<SliderCommand>()
+        commands.addAll(getInputSignalCommands())
+        commands.addAll(getOutputSignalCommands())
+        commands.addAll(getSpeedCommands())
+        commands.addAll(getCalibrationCommands())
+        commands.addAll(getSignalCharacteristicCommands())
+        commands.addAll(getErrorSettingsCommands())
+        commands.addAll(getOtherSettingsCommands())
+        commands.addAll(getValveDataCommands())
+        commands.addAll(getBinaryInputAndStrokeLimitationCommands())
+        commands.addAll(getRelayCommands())
 
         // The bus, minimum stroke and temperature groups follow the same version thresholds as the
         // gated single commands, here 3, 4 and 5.
         if (appCompatVersion >= 3) {
-            command.addAll(getCommunicationBusCommands())
+            commands.addAll(getCommunicationBusCommands())
         }
 
         if (appCompatVersion >= 4) {
-            command.addAll(getMinStrokeCommands())
+            commands.addAll(getMinStrokeCommands())
         }
 
         if (appCompatVersion >= 5) {
-            command.addAll(getTemperatureCommands())
+            commands.addAll(getTemperatureCommands())
         }
         // Keep only the first command of each type
-        return command.distinctBy { it.cmd }.toTypedArray()
+        return commands.distinctBy { it.cmd }.toTypedArray()
     }
 }
