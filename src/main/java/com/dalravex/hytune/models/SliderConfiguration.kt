@@ -988,9 +988,9 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             return microMeters.toInternational(maxStroke.toDouble())
         }
         set(internationalLimitedStrokeForCooling) {
-            var valueToSetLong = internationalLimitedStrokeForCooling
+            var strokeForLookup = internationalLimitedStrokeForCooling
             val strokeValueToSend =
-                microMeters.fromInternational(valueToSetLong).toLong()
+                microMeters.fromInternational(strokeForLookup).toLong()
             
             // When the valve supports kv/flow limitation and the source is STROKE, the matching
             // flow or kv is recomputed from the stroke. This keeps both representations in step.
@@ -1006,13 +1006,13 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
                 // The stroke is mapped onto the valve's nominal scale before the lookup. Example:
                 // calibStroke 4, nominal 5 and input 2 give 2 * 5 / 4 = 2.5.
                 if (shouldRemapComputedStroke()) {
-                    valueToSetLong = normalizeStroke(valueToSetLong)
+                    strokeForLookup = normalizeStroke(strokeForLookup)
                 }
                 if (selectedStrokeSource == StrokeLimitationSource.FLOW) {
-                    val limitedFlow = ValveUtils.getFlowForStroke(svalve, valueToSetLong)
+                    val limitedFlow = ValveUtils.getFlowForStroke(svalve, strokeForLookup)
                     storeFlowKvForCoolingInAppData(limitedFlow)
                 } else if (selectedStrokeSource == StrokeLimitationSource.KV) {
-                    val limitedKv = ValveUtils.getKvForStroke(svalve, valueToSetLong)
+                    val limitedKv = ValveUtils.getKvForStroke(svalve, strokeForLookup)
                     storeFlowKvForCoolingInAppData(limitedKv)
                 }
             }
@@ -1048,9 +1048,9 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             return microMeters.toInternational(maxStroke.toDouble())
         }
         set(internationalLimitedStrokeForHeating) {
-            var valueToSetLong = internationalLimitedStrokeForHeating
+            var strokeForLookup = internationalLimitedStrokeForHeating
             val strokeValueToSend =
-                microMeters.fromInternational(valueToSetLong).toLong()
+                microMeters.fromInternational(strokeForLookup).toLong()
             
             
             val svalve = valve
@@ -1059,15 +1059,15 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
                     val selectedStrokeSource =
                         StrokeLimitationSource.getDefaultStrokeLimitationSource(svalve)
                     if (shouldRemapComputedStroke()) {
-                        valueToSetLong = normalizeStroke(valueToSetLong)
+                        strokeForLookup = normalizeStroke(strokeForLookup)
                     }
                     if (selectedStrokeSource == StrokeLimitationSource.FLOW) {
                         val limitedFlow: Double =
-                            ValveUtils.getFlowForStroke(svalve, valueToSetLong)
+                            ValveUtils.getFlowForStroke(svalve, strokeForLookup)
                         storeFlowKvForHeatingInAppData(limitedFlow)
                     } else if (selectedStrokeSource == StrokeLimitationSource.KV) {
                         val limitedKv: Double =
-                            ValveUtils.getKvForStroke(svalve, valueToSetLong)
+                            ValveUtils.getKvForStroke(svalve, strokeForLookup)
                         storeFlowKvForHeatingInAppData(limitedKv)
                     }
                 }
