@@ -474,13 +474,13 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         // than failing the whole fetch. The fail-safe hard test is the only read that is parsed
         // from raw payload bytes.
         var response = commandSender.send(SliderCommand(SliderCommand.Cmd.GETFSCHARGINGSTATUS)).response
-        val unsignedLongValue = response.getPayloadUnsignedLongValueOrDefault(0L)
+        val chargingStatusRawValue = response.getPayloadUnsignedLongValueOrDefault(0L)
 
         response = commandSender.send(SliderCommand(SliderCommand.Cmd.GETDELAYBEFOREFAILSAFEACTING)).response
         val delayBeforeFailSafeActing = response.getPayloadUnsignedLongValueOrDefault(0L)
 
         response = commandSender.send(SliderCommand(SliderCommand.Cmd.GETSTOREDENERGY)).response
-        val signedLongValue = response.getPayloadSignedLongValueOrDefault(0L)
+        val storedEnergy = response.getPayloadSignedLongValueOrDefault(0L)
 
         response = commandSender.send(SliderCommand(SliderCommand.Cmd.GETMEASUREDCAPACITOR)).response
         val measuredCapacitor = response.getPayloadUnsignedLongValueOrDefault(0L)
@@ -509,13 +509,13 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         val powerSupplyStabilizationTime = response.getPayloadUnsignedLongValueOrDefault(0L)
 
         // The charging status value packs the charging status (right nibble) and the power failure state (left nibble)
-        val chargingStatus = FailSafeChargingStatus.Companion.fromRawValue(unsignedLongValue.rightNibble().toInt())
+        val chargingStatus = FailSafeChargingStatus.Companion.fromRawValue(chargingStatusRawValue.rightNibble().toInt())
         // For example, a raw value of 0x21 gives charging status 1 and state machine value 2.
-        val machineStatus = PowerFailureStateMachine.Companion.fromRawValue(unsignedLongValue.leftNibble().toInt())
+        val machineStatus = PowerFailureStateMachine.Companion.fromRawValue(chargingStatusRawValue.leftNibble().toInt())
 
         return FailSafeDataHolder(
             delayBeforeFailSafeActing,
-            signedLongValue,
+            storedEnergy,
             measuredCapacitor,
             maximumStoredEnergy,
             capacitorState,
@@ -540,8 +540,8 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         val end = Calendar.getInstance().time.time
         // Converts milliseconds to whole seconds, truncating toward zero. For example, 86,400,500
         // ms since the start instant gives 86,400 s, exactly one day.
-        val millisDiff = (end - start) / 1000
-        val command = SliderCommand(SliderCommand.Cmd.SETFAILSAFEHARDTEST, millisDiff)
+        val secondsSince2020 = (end - start) / 1000
+        val command = SliderCommand(SliderCommand.Cmd.SETFAILSAFEHARDTEST, secondsSince2020)
         return commandSender.send(command).response
     }
 
