@@ -57,11 +57,11 @@ class DonglePreviewFragment: DongleFragment(),
             intent.putExtra(Intent.EXTRA_TEXT, viewModel.emailMessage)
             // A chooser shows the picker every time instead of letting a saved default app handle
             // the email.
-            val intent5 = Intent.createChooser(
+            val chooser = Intent.createChooser(
                 intent,
                 getString(R.string.donglePreview_noActuatorFound_alert_contactSupport)
             )
-            requireActivity().startActivity(intent5)
+            requireActivity().startActivity(chooser)
         }
 
         return viewBinding.root
