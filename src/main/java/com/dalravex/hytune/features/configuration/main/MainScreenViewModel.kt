@@ -359,16 +359,16 @@ class MainScreenViewModel(
             currentValveText.postValue(rh.getTranslatedName(configuration.valve))
         } else {
             // Produces, for example, "<no IMI valve label> - <push-to-close label>".
-            val push2open = "%s - %s"
+            val valveTextFormat = "%s - %s"
             val pushDirection = if (configuration.isValvePushToClose) {
                 R.string.actuatorConfigValveSelection_pushToClose_label
             } else {
                 R.string.actuatorConfigValveSelection_pushToOpen_label
             }
-            val s = push2open.format(rh.getString(R.string.actuatorConfigMain_noImiValve),
+            val valveText = valveTextFormat.format(rh.getString(R.string.actuatorConfigMain_noImiValve),
                 rh.getString(pushDirection))
 
-            currentValveText.postValue(s)
+            currentValveText.postValue(valveText)
         }
     }
 
@@ -378,14 +378,14 @@ class MainScreenViewModel(
     private fun updateComBusDisplay() {
         // Display communication bus only if relevant
         isComBusVisible.postValue(database.signalTypeDao.canTalkToCommBus(configuration.actuator))
-        val cobType = configuration.raw.comType.toInt()
+        val comType = configuration.raw.comType.toInt()
         // A comType of 0 means no bus is configured; any other value is looked up as a
         // communication bus type.
-        if (cobType == 0) {
+        if (comType == 0) {
             currentBusText.postValue(rh.getString(R.string.actuatorConfigComBus_noBusConfigured_label))
         } else {
-            val obusName = database.signalTypeDao.getComBus(cobType.toLong())
-            currentBusText.postValue(rh.getTranslatedName(obusName))
+            val comBus = database.signalTypeDao.getComBus(comType.toLong())
+            currentBusText.postValue(rh.getTranslatedName(comBus))
         }
     }
 
