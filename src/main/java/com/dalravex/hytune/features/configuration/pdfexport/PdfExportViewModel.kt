@@ -60,8 +60,8 @@ class PdfExportViewModel(
             // Commands go out one after another in a single coroutine, so each read waits for the
             // previous reply; any read without a response falls back to "-", 0 or -1.
             val firmwareVersion = sender.send(SliderCommand(SliderCommand.Cmd.GETFIRMWAREVERSION)).response?.payloadBytes
-            val sn0 = sender.send(SliderCommand(SliderCommand.Cmd.GETSN, 0)).response?.payloadBytes
-            val sn1 = sender.send(SliderCommand(SliderCommand.Cmd.GETSN, 1)).response?.payloadBytes
+            val shortSerialBytes = sender.send(SliderCommand(SliderCommand.Cmd.GETSN, 0)).response?.payloadBytes
+            val fullSerialBytes = sender.send(SliderCommand(SliderCommand.Cmd.GETSN, 1)).response?.payloadBytes
             val comFwVersion = sender.send(SliderCommand(SliderCommand.Cmd.GETCOMFWVERSION)).response?.payloadBytes
             val macAddress = sender.send(SliderCommand(SliderCommand.Cmd.GETMACADDRESS)).response?.payloadBytes
 
@@ -118,7 +118,7 @@ class PdfExportViewModel(
             val calibrationDate = if (dateDiff < 0) "-" else DateFormat.getDateTimeInstance(DateFormat.MEDIUM, DateFormat.SHORT).format(Date(System.currentTimeMillis() - dateDiff)).toString()
 
             val targetUnit = database.unitDao.get(146L)
-            val sourceUnitId = Preferences.get().currentUnit("sr_ActuatorStroke")
+            val strokeUnit = Preferences.get().currentUnit("sr_ActuatorStroke")
 
             // Falls back to the configuration's minimal compatibility version when no connected
             // slider reports one.
@@ -127,12 +127,12 @@ class PdfExportViewModel(
             val holder = ConfigurationLiveDataHolder(
                 appCompat,
                 firmwareVersion?.toASCIIString().default_("-"),
-                sn0?.toASCIIString().default_("-"),
-                sn1?.toASCIIString().default_("-"),
+                shortSerialBytes?.toASCIIString().default_("-"),
+                fullSerialBytes?.toASCIIString().default_("-"),
                 comFwVersion?.toASCIIString().default_("-"),
                 macAddress?.toMacAddress().default_("-"),
                 calibrationDate,
-                UnitUtils.displayString(sourceUnitId, targetUnit.toInternational(calibStroke)),
+                UnitUtils.displayString(strokeUnit, targetUnit.toInternational(calibStroke)),
                 true,
                 lastErrors,
                 actuatorUsage
