@@ -74,8 +74,8 @@ class LastErrorsPresenter @Inject constructor(
             bleConnection.connectedSlider!!.queueCommand(getCurrentTime, object : DefaultSliderCallback() {
                 override fun onSuccess(sliderResponse: SliderResponse) {
                     // Example: now 1000000 s minus an uptime of 600 s gives a start of 999400 s.
-                    val elapsedTimeInSec = System.currentTimeMillis() / 1000 - sliderResponse.payloadUnsignedLongValue
-                    actuatorStartTimestamp = elapsedTimeInSec
+                    val startTimestampSeconds = System.currentTimeMillis() / 1000 - sliderResponse.payloadUnsignedLongValue
+                    actuatorStartTimestamp = startTimestampSeconds
                 }
             })
 
