@@ -266,11 +266,11 @@ class SliderValuesUtils @Inject constructor(
      */
     private fun formatVoltage(voltageInMilliVolt: Long): String {
         val unit = Preferences.get().currentUnit(voltagePhysType)
-        val tempUnitValue = milliVolt.toInternational(voltageInMilliVolt.toDouble())
+        val internationalValue = milliVolt.toInternational(voltageInMilliVolt.toDouble())
 
         return PhysTypeUtils.format(
             unit,
-            tempUnitValue,
+            internationalValue,
             true,
         )
     }
@@ -280,11 +280,11 @@ class SliderValuesUtils @Inject constructor(
      */
     private fun formatAmp(microAmps: Long): String {
         val unit = Preferences.get().currentUnit(currentPhysType)
-        val tempUnitValue = microAmp.toInternational(microAmps.toDouble())
+        val internationalValue = microAmp.toInternational(microAmps.toDouble())
 
         return PhysTypeUtils.format(
             unit,
-            tempUnitValue,
+            internationalValue,
             true,
         )
     }
