@@ -4,23 +4,23 @@ import com.dalravex.hydatabase.general.models.Unit
 
 object UnitUtils {
     fun displayString(unit: Unit, internationalValue: Double): String {
-        val displayUnit = unit.fromInternational(internationalValue)
+        val displayValue = unit.fromInternational(internationalValue)
 
         // Takes correct number of decimal digit
-        return Format.format(displayUnit, unit.numberOfDecimal.toInt())
+        return Format.format(displayValue, unit.numberOfDecimal.toInt())
     }
 
     /**
      * False gives up to 5 decimals, ignoring the unit's own setting.
      */
     fun displayString(unit: Unit, internationalValue: Double, defaultNumberOfDecimal: Boolean): String {
-        val displayUnit = unit.fromInternational(internationalValue)
+        val displayValue = unit.fromInternational(internationalValue)
 
         // Uses 5 decimals unless the unit's default number of decimals is requested
         if (!defaultNumberOfDecimal)
-            return Format.format(displayUnit, 5)
+            return Format.format(displayValue, 5)
         else
-            return Format.format(displayUnit, unit.numberOfDecimal.toInt())
+            return Format.format(displayValue, unit.numberOfDecimal.toInt())
     }
 
 
