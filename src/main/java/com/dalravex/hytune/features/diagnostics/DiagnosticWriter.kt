@@ -32,13 +32,13 @@ class DiagnosticWriter(val store: DiagnosticStore,
         OutputStreamWriter(FileOutputStream(file), "ASCII").use { writer ->
 
             val resources = ResourcesHelper.get()
-            val osName = resources.getString(R.string.appName)
+            val appName = resources.getString(R.string.appName)
             val manufacturer = Build.MANUFACTURER
             val model = Build.MODEL
             val osVersion = Build.VERSION.RELEASE
 
             // The version text is a fixed string, written exactly as it appears here.
-            writer.write("$osName version: 1.8.3 (1606901101)")
+            writer.write("$appName version: 1.8.3 (1606901101)")
             writer.write("\n$manufacturer $model (Android $osVersion)")
             writer.write("\nFetch date: " + dateFormat.format(Date()))
             writer.write("\n\n")
