@@ -28,10 +28,10 @@ class SliderResponse(private val data: ByteArray) {
             val bytes = rawPayloadBytes
             val intValues = IntArray(bytes.size)
             // The loop runs to size - 1 inclusive, so an empty payload gives an empty array.
-            val maxExclusive = bytes.size - 1
+            val lastIndex = bytes.size - 1
 
             var i = 0
-            while (i <= maxExclusive) {
+            while (i <= lastIndex) {
                 // Each byte is widened without sign, e.g. 0xFF becomes 255 and not -1.
                 intValues[i] = UnsignedBytes.toInt(bytes[i])
                 i++
