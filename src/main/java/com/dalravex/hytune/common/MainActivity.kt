@@ -333,16 +333,16 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
         }
 
         // A missing app compatibility version falls back to 0.
-        val appVersion = bleConnection.connectedSlider?.appCompatVersion ?: 0
+        val appCompatVersion = bleConnection.connectedSlider?.appCompatVersion ?: 0
         // With no firmware id the earlier default parameters are left unchanged.
-        val firmwareId = bleConnection.connectedSlider?.configuration?.getActuator(appVersion)?.firmwareId
+        val firmwareId = bleConnection.connectedSlider?.configuration?.getActuator(appCompatVersion)?.firmwareId
                 ?: return
 
-        val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         val bundle = Bundle()
         // After this, every analytics event logged carries the connected actuator's firmware id.
         bundle.putLong("FirmwareId", firmwareId)
-        mFirebaseAnalytics.setDefaultEventParameters(bundle)
+        firebaseAnalytics.setDefaultEventParameters(bundle)
     }
 
     fun onEventMainThread(nackEvent : DongleEvents.USBStatusEvents.NACKEvent)
@@ -395,8 +395,8 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
         }
 
         // A missing app compatibility version falls back to 0, as in the connection handler.
-        val appVersion = bleConnection.connectedSlider?.appCompatVersion ?: 0
-        val actuator : Actuator = bleConnection.connectedSlider?.configuration?.getActuator(appVersion) ?: return false;
+        val appCompatVersion = bleConnection.connectedSlider?.appCompatVersion ?: 0
+        val actuator : Actuator = bleConnection.connectedSlider?.configuration?.getActuator(appCompatVersion) ?: return false;
         return !actuator.isManagedByApplication
     }
 
