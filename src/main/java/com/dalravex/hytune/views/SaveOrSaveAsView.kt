@@ -28,13 +28,13 @@ class SaveOrSaveAsView(context: Context, actionsCallback: ActionsCallback?, curr
         // The file name is added to the HTML without escaping, so a name holding markup characters
         // is read as HTML. For example, the label string followed by "a.cfg" shows "a.cfg" in
         // bold.
-        val saveButton = String.format(
+        val saveLabelHtml = String.format(
             "%s <b>%s</b>",
             ResourcesHelper.get().getString(R.string.saveConfiguration_saveOrSaveAsDialog_save_button), currentFilename
         )
         // This single-argument Html.fromHtml overload is deprecated from API 24 onward, though it
         // still works there.
-        bindings.saveLabel.text = Html.fromHtml(saveButton)
+        bindings.saveLabel.text = Html.fromHtml(saveLabelHtml)
     }
 
     fun setActionsCallback(actionsCallback: ActionsCallback) {
