@@ -70,11 +70,11 @@ class ConfigListAdapter @Inject constructor(
 
         // Prints creationDate, then on a second line "actuatorName (C/N: minimalAppCompat)". A
         // null minimalAppCompat prints as "null".
-        val textField2 = String.format("%s\n%s (C/N: %d)", config.creationDate, config.actuatorName, config.minimalAppCompat)
+        val detailsText = String.format("%s\n%s (C/N: %d)", config.creationDate, config.actuatorName, config.minimalAppCompat)
 
         // A readable config must have actuatorPictureName, or this throws.
         holder.actuatorIcon.setImageResource(rh.getIdForDrawable(config.actuatorPictureName!!))
-        holder.textField2.text = textField2
+        holder.textField2.text = detailsText
         // Pushing to the dongle depends only on the connection, not on firmware.
         holder.pushToDongleButton.visibility = if (presenter.isConnectedToDongle) View.VISIBLE else View.GONE
 
