@@ -77,16 +77,16 @@ object Format {
         val decimalFormat = DecimalFormat(strFormat)
 
         val valueToFormat = decimalFormat.format(value)
-        val fortmattedValue = StringBuilder(valueToFormat)
+        val formattedValue = StringBuilder(valueToFormat)
 
         // The default-locale formatter may emit ',' as decimal separator; swap it so the US parser
         // reads it.
         val indexComma = valueToFormat.indexOf(',')
         if (indexComma > -1)
-            fortmattedValue.setCharAt(indexComma, '.')
+            formattedValue.setCharAt(indexComma, '.')
 
         // The string now uses '.' as decimal separator, so parse it with a matching locale
-        val result = NumberFormat.getInstance(Locale.US).parse(fortmattedValue.toString()).toDouble()
+        val result = NumberFormat.getInstance(Locale.US).parse(formattedValue.toString()).toDouble()
 
         return result
     }

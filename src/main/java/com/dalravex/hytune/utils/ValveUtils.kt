@@ -6,7 +6,7 @@ import com.dalravex.hymodule.NativeModule
 object ValveUtils {
     fun getKvForStroke(
         valve: Valve,
-        internationStroke: Double
+        internationalStroke: Double
     ): Double {
         val nm = NativeModule()
         val vc = App.get().database.valveCharDao.get(valve.charId)
@@ -32,7 +32,7 @@ object ValveUtils {
 
         // getRoot is handed the x-value with index 0 and element [1] of its result is returned;
         // the same call shape is used by every lookup here, only the x and y columns change.
-        return nm.getRoot(internationStroke, 0, data, point, g)[1] as Double
+        return nm.getRoot(internationalStroke, 0, data, point, g)[1] as Double
     }
 
     fun getStrokeForKv(

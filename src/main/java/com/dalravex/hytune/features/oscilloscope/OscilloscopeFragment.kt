@@ -195,9 +195,9 @@ class OscilloscopeFragment : Fragment(), Injectable {
                     // none, 0 is reported.
                     val currentYForX =
                         yCurrentValueDataSet?.getEntryForXValue(centerX, 0f)?.y ?: 0f
-                    val filterderYForX =
+                    val filteredYForX =
                         yFilteredValueDataSet?.getEntryForXValue(centerX, 0f)?.y ?: 0f
-                    viewModel.updateCurrentValue(currentYForX, filterderYForX)
+                    viewModel.updateCurrentValue(currentYForX, filteredYForX)
                 }
             }
         }

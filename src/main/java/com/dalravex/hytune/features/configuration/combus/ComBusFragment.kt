@@ -74,12 +74,12 @@ class ComBusFragment : GenericConfigurationFragment(), Injectable, ComBusViewAct
         // give 8 + 3 = 11, so the edit is dropped.
         val filter = InputFilter { source, start, end, dest, dstart, dend ->
 
-            val containsOnlyAcsii = CharMatcher.ascii().matchesAllOf(source!!)
+            val containsOnlyAscii = CharMatcher.ascii().matchesAllOf(source!!)
             // length of the text after the replacement has been applied
             val correctLength = dest.toString().length + (end - start - (dend - dstart)) <=
                     SliderConfiguration.OBJECT_NAME_MAX_LENGTH
 
-            if (containsOnlyAcsii && correctLength) {
+            if (containsOnlyAscii && correctLength) {
                 // keep input as it is
                 null
             } else {
