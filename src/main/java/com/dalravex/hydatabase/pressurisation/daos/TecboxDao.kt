@@ -98,7 +98,7 @@ class TecboxDao(
             width = data.TecboxWidth,
             depth = data.TecboxDepth,
             weight = data.TecboxWeight,
-            functionFunctionCompressor = data.TecboxFunctionCompressor,
+            functionCompressor = data.TecboxFunctionCompressor,
             functionPump = data.TecboxFunctionPump,
             functionDegasing = data.TecboxFunctionDegassing,
             functionWaterMakeUp = data.TecboxFunctionWaterMakeUp,

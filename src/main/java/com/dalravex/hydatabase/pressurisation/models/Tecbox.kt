@@ -30,7 +30,7 @@ data class Tecbox(
     val width: Double,
     val depth: Double,
     val weight: Double,
-    val functionFunctionCompressor: Boolean,
+    val functionCompressor: Boolean,
     val functionPump: Boolean,
     val functionDegasing: Boolean,
     val functionWaterMakeUp: Boolean,
