@@ -37,22 +37,22 @@ class FlowStrokeMappingSerializer(val config: SliderConfiguration) {
             val arrayUnsignedByte2Values : IntArray = listUnsignedByte2Values.toIntArray()
             // The length prefix counts bytes, not points. For example 10 strokes give 20 bytes, so
             // the prefix is 20, stored as [20, 0].
-            val array2bytesArrayLenght : IntArray = ByteUtil.to2littleEndianUnsignedBytes(arrayUnsignedByte2Values.count())
+            val lengthPrefix : IntArray = ByteUtil.to2littleEndianUnsignedBytes(arrayUnsignedByte2Values.count())
 
             // Length prefix (2 bytes) followed by the stroke values
-            return array2bytesArrayLenght + arrayUnsignedByte2Values
+            return lengthPrefix + arrayUnsignedByte2Values
         }
 
 
         // Fallback value: HQDATABUFFERELEMENTS entries filled with 0s
 
-        val fallbackValueArrayLenght = IntArray(HQDATABUFFERELEMENTS)
+        val fallbackValue = IntArray(HQDATABUFFERELEMENTS)
 
         for ( i in 0..23 ) {
-            fallbackValueArrayLenght[i] = 0
+            fallbackValue[i] = 0
         }
 
-        return fallbackValueArrayLenght
+        return fallbackValue
     }
 
 
@@ -85,21 +85,21 @@ class FlowStrokeMappingSerializer(val config: SliderConfiguration) {
             var arrayUnsignedByte4Values : IntArray = listUnsignedByte4Values.toIntArray()
 
             // Each flow uses 4 bytes, so the prefix is 4 × the number of points.
-            val array2bytesArrayLenght : IntArray = ByteUtil.to2littleEndianUnsignedBytes(arrayUnsignedByte4Values.count())
+            val lengthPrefix : IntArray = ByteUtil.to2littleEndianUnsignedBytes(arrayUnsignedByte4Values.count())
 
-            return array2bytesArrayLenght + arrayUnsignedByte4Values
+            return lengthPrefix + arrayUnsignedByte4Values
         }
 
 
         // Fallback value: HQDATABUFFERELEMENTS entries filled with 0s
 
-        val fallbackValueArrayLenght = IntArray(HQDATABUFFERELEMENTS)
+        val fallbackValue = IntArray(HQDATABUFFERELEMENTS)
 
         for ( i in 0..23 ) {
-            fallbackValueArrayLenght[i] = 0
+            fallbackValue[i] = 0
         }
 
-        return fallbackValueArrayLenght
+        return fallbackValue
     }
 
     companion object {
