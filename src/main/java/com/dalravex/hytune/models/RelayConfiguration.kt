@@ -117,8 +117,8 @@ class RelayConfiguration(private val mConfig: SliderConfiguration, private val m
     val isTriggerInputSignalRelated: Boolean
         get() {
             var b = false
-            val ct = trigger?.code
-            if (ct.equals("rtInputSignalGreaterThan", ignoreCase = false)
+            val triggerCode = trigger?.code
+            if (triggerCode.equals("rtInputSignalGreaterThan", ignoreCase = false)
                 || trigger?.code
                     .equals("rtInputSignalSmallerThan", ignoreCase = false)
             ) {
@@ -130,8 +130,8 @@ class RelayConfiguration(private val mConfig: SliderConfiguration, private val m
     val isTriggerPositionRelated: Boolean
         get() {
             var b = false
-            val ct = trigger?.code
-            if (ct.equals(RELAY_TRIGGER_POSITION_GREATER, ignoreCase = false)
+            val triggerCode = trigger?.code
+            if (triggerCode.equals(RELAY_TRIGGER_POSITION_GREATER, ignoreCase = false)
                 || trigger?.code.equals(RELAY_TRIGGER_POSITION_SMALLER, ignoreCase = false)
             ) {
                 b = true
