@@ -135,7 +135,7 @@ class ComBusFragment : GenericConfigurationFragment(), Injectable, ComBusViewAct
         openIPDialog(R.string.actuatorConfigComBus_gateway_label, currentIP, ipCallback)
     }
 
-    override fun openBBDMIPaddressDialog(bbmdIP: InetAddress, ipCallback: (InetAddress) -> Unit) {
+    override fun openBBMDIPAddressDialog(bbmdIP: InetAddress, ipCallback: (InetAddress) -> Unit) {
         openIPDialog(R.string.actuatorConfigComBus_foreignDevice_BBMDIP_label, bbmdIP, ipCallback)
     }
 

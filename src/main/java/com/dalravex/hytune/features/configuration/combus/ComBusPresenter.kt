@@ -516,7 +516,7 @@ class ComBusPresenter @Inject constructor(
     }
 
     fun showBBDMIPDialog() {
-        busView.openBBDMIPaddressDialog(configuration.comBusConfig.bbmdip) { address ->
+        busView.openBBMDIPAddressDialog(configuration.comBusConfig.bbmdip) { address ->
             configuration.comBusConfig.bbmdip = address
             refreshDisplay()
             sendSliderCommands()

@@ -18,7 +18,7 @@ interface ComBusViewActions : BasicViewActions {
     fun openIPaddressDialog(currentIP: InetAddress, ipCallback: (InetAddress) -> Unit)
     fun openSubnetDialog(currentIP: InetAddress, ipCallback: (InetAddress) -> Unit)
     fun openGatewayDialog(currentIP: InetAddress, ipCallback: (InetAddress) -> Unit)
-    fun openBBDMIPaddressDialog(bbmdIP: InetAddress, ipCallback: (InetAddress) -> Unit)
+    fun openBBMDIPAddressDialog(bbmdIP: InetAddress, ipCallback: (InetAddress) -> Unit)
     /**
      * The presenter receives the selection through setChangeOverMode, not through a callback.
      */
