@@ -10,6 +10,7 @@ import com.dalravex.hydatabase.general.models.Unit
 import com.dalravex.hydatabase.utils.PhysTypeUtils
 import com.dalravex.hytune.R
 import com.dalravex.hytune.communication.BLEConnection
+import com.dalravex.hytune.communication.messages.SliderCommand
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeCapacitorHealth
 import com.dalravex.hytune.features.configuration.failsafe.models.PowerFailureStateMachine
 
@@ -575,14 +576,12 @@ class SliderValuesUtils @Inject constructor(
     }
 
     private fun isTemperatureValid(temperature: Double): Boolean {
-        val temp = temperature
-
         // These exact values are sentinels meaning no valid reading; any other value is shown as a
         // temperature.
-        return temp != 10000.0 &&
-            temp != 10001.0 &&
-            temp != 10003.0 &&
-            temp != Double.MAX_VALUE
+        return temperature != SliderCommand.TEMP_TOO_HIGH &&
+            temperature != SliderCommand.TEMP_TOO_LOW &&
+            temperature != SliderCommand.TEMP_NOT_EXIST &&
+            temperature != Double.MAX_VALUE
     }
 
     enum class LedStatus {
