@@ -1,6 +1,7 @@
 package com.dalravex.hytune.models
 
 import com.google.common.collect.ObjectArrays
+import com.dalravex.hydatabase.actuator.models.DefinedError
 import com.dalravex.hytune.communication.BLEEvents
 import com.dalravex.hytune.communication.CommandSender
 import com.dalravex.hytune.communication.callbacks.BulkSliderSetCommandsCallback
@@ -621,7 +622,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
      * set, so it counts as clogged.
      */
     override val isClogged: Boolean
-        get() = (currentError and 2L) > 0
+        get() = (currentError and DefinedError.VALVE_CLOGGING_FW_ID) > 0
 
     companion object {
         private const val POLLING_DELAY = 500

@@ -8,6 +8,7 @@ import com.dalravex.hydatabase.HyAppDatabase
 import com.dalravex.hydatabase.actuator.models.Actuator
 import com.dalravex.hydatabase.actuator.models.ActuatorFamily
 import com.dalravex.hydatabase.actuator.models.ActuatorListItem
+import com.dalravex.hydatabase.actuator.models.DefinedError
 import com.dalravex.hydatabase.actuator.models.Signal
 import com.dalravex.hydatabase.actuator.models.SignalType
 import com.dalravex.hydatabase.actuator.models.Speed
@@ -1737,7 +1738,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
     override val errorMask: Long
         get() = raw.safePositionErrorMask
     override var isGoToSafePositionInputLineBreak: Boolean
-        get() = isActive(raw.safePositionErrorMask, 64L)
+        get() = isActive(raw.safePositionErrorMask, DefinedError.INPUT_LINE_BROKEN_FW_ID)
         set(goToSafePositionInputLineBreak) {
             if (isGoToSafePositionInputLineBreak == goToSafePositionInputLineBreak) {
                 return
@@ -1746,49 +1747,49 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             // safePositionErrorMask are cleared.
             var errorMask = 0L
             if (isGoToSafePositionStrokeDetectionFailure) {
-                errorMask += 4L
+                errorMask += DefinedError.STROKE_DETECTION_FAILURE_FW_ID
             }
             if (isGoToSafePositionInputOutOfRange) {
-                errorMask += 16L
+                errorMask += DefinedError.INPUT_OUT_OF_RANGE_FW_ID
             }
             if (goToSafePositionInputLineBreak) {
-                errorMask += 64L
+                errorMask += DefinedError.INPUT_LINE_BROKEN_FW_ID
             }
             raw.safePositionErrorMask = errorMask
         }
     override var isGoToSafePositionStrokeDetectionFailure: Boolean
-        get() = isActive(raw.safePositionErrorMask, 4L)
+        get() = isActive(raw.safePositionErrorMask, DefinedError.STROKE_DETECTION_FAILURE_FW_ID)
         set(goToSafePositionStrokeDetectionFailure) {
             if (isGoToSafePositionStrokeDetectionFailure == goToSafePositionStrokeDetectionFailure) {
                 return
             }
             var errorMask = 0L
             if (goToSafePositionStrokeDetectionFailure) {
-                errorMask += 4L
+                errorMask += DefinedError.STROKE_DETECTION_FAILURE_FW_ID
             }
             if (isGoToSafePositionInputOutOfRange) {
-                errorMask += 16L
+                errorMask += DefinedError.INPUT_OUT_OF_RANGE_FW_ID
             }
             if (isGoToSafePositionInputLineBreak) {
-                errorMask += 64L
+                errorMask += DefinedError.INPUT_LINE_BROKEN_FW_ID
             }
             raw.safePositionErrorMask = errorMask
         }
     override var isGoToSafePositionInputOutOfRange: Boolean
-        get() = isActive(raw.safePositionErrorMask, 16L)
+        get() = isActive(raw.safePositionErrorMask, DefinedError.INPUT_OUT_OF_RANGE_FW_ID)
         set(goToSafePositionInputOutOfRange) {
             if (isGoToSafePositionInputOutOfRange == goToSafePositionInputOutOfRange) {
                 return
             }
             var errorMask = 0L
             if (isGoToSafePositionStrokeDetectionFailure) {
-                errorMask += 4L
+                errorMask += DefinedError.STROKE_DETECTION_FAILURE_FW_ID
             }
             if (goToSafePositionInputOutOfRange) {
-                errorMask += 16L
+                errorMask += DefinedError.INPUT_OUT_OF_RANGE_FW_ID
             }
             if (isGoToSafePositionInputLineBreak) {
-                errorMask += 64L
+                errorMask += DefinedError.INPUT_LINE_BROKEN_FW_ID
             }
             raw.safePositionErrorMask = errorMask
         }

@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 
 import com.google.common.base.Joiner
 import com.dalravex.hydatabase.HyAppDatabase
+import com.dalravex.hydatabase.actuator.models.DefinedError
 import com.dalravex.hydatabase.actuator.models.SignalType
 import com.dalravex.hydatabase.general.models.PhysType
 import com.dalravex.hydatabase.general.models.Unit
@@ -536,19 +537,19 @@ class SliderValuesUtils @Inject constructor(
         val slider = connectedSlider ?: return ""
         // Firmware error bits, checked in this order
         val potentialErrors = listOf(
-            1L,
-            2L,
-            4L,
-            8L,
-            16L,
-            32L,
-            64L,
-            8192L,
-            16384L,
-            32768L,
-            1024L,
-            2048L,
-            4096L,
+            DefinedError.LOW_POWER_FW_ID,
+            DefinedError.VALVE_CLOGGING_FW_ID,
+            DefinedError.STROKE_DETECTION_FAILURE_FW_ID,
+            DefinedError.CYCLIC_TIME_FW_ID,
+            DefinedError.INPUT_OUT_OF_RANGE_FW_ID,
+            DefinedError.OUTPUT_LINE_BROKEN_FW_ID,
+            DefinedError.INPUT_LINE_BROKEN_FW_ID,
+            DefinedError.SOFT_DB_ACCESS_FW_ID,
+            DefinedError.SOFT_ERROR_FW_ID,
+            DefinedError.MOTOR_CONTROLLER_ERROR_FW_ID,
+            DefinedError.FAIL_SAFE_HARD_CHECK,
+            DefinedError.FAIL_SAFE_POSITION_REACHED,
+            DefinedError.FAIL_SAFE_CAPS_WORN,
         )
 
         val currentError = slider.currentError
