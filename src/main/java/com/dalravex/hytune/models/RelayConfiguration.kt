@@ -7,6 +7,7 @@ import com.dalravex.hydatabase.general.models.PhysType
 import com.dalravex.hydatabase.general.models.Unit
 import com.dalravex.hydatabase.utils.PhysTypeUtils
 import com.dalravex.hytune.utils.App
+import com.dalravex.hytune.utils.Constants
 import com.dalravex.hytune.utils.Preferences
 import java.io.Serializable
 import java.util.ArrayList
@@ -86,9 +87,9 @@ class RelayConfiguration(private val mConfig: SliderConfiguration, private val m
             // Milliamp inputs use unit 137 and all other electrical types use unit 134; the setter
             // must pick the same unit so a value round-trips.
             val unit = if (mConfig.inputSignalType.elecType!! == SignalType.ElecType.MA.value) {
-                App.get().database.unitDao[137]
+                App.get().database.unitDao[Constants.ACTUATOR_MICRO_AMP_ID]
             } else {
-                App.get().database.unitDao[134]
+                App.get().database.unitDao[Constants.ACTUATOR_MILLI_VOLTS_ID]
             }
             // A raw value of zero means no threshold was ever set, so it is read as zero instead
             // of subtracting the offset.
@@ -97,9 +98,9 @@ class RelayConfiguration(private val mConfig: SliderConfiguration, private val m
         }
         set(value) {
             val unit = if (mConfig.inputSignalType.elecType!! == SignalType.ElecType.MA.value) {
-                App.get().database.unitDao[137]
+                App.get().database.unitDao[Constants.ACTUATOR_MICRO_AMP_ID]
             } else {
-                App.get().database.unitDao[134]
+                App.get().database.unitDao[Constants.ACTUATOR_MILLI_VOLTS_ID]
             }
             val i = unit.fromInternational(value)
             // The 0x8000 offset added here is removed again by the getter.

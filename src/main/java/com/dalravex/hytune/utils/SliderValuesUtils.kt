@@ -47,8 +47,8 @@ class SliderValuesUtils @Inject constructor(
     private val voltagePhysType: PhysType = database.physTypeDao.get("sr_Voltage")
     private val currentPhysType: PhysType = database.physTypeDao.get("sr_Current")
     private val flowPhysicType: PhysType = database.physTypeDao.get("sr_Flow")
-    private val milliVolt: Unit = database.unitDao.get(134)
-    private val microAmp: Unit = database.unitDao.get(137)
+    private val milliVolt: Unit = database.unitDao.get(Constants.ACTUATOR_MILLI_VOLTS_ID)
+    private val microAmp: Unit = database.unitDao.get(Constants.ACTUATOR_MICRO_AMP_ID)
     /**
      * The temperature unit preference is read once, so a unit change made later is not reflected
      * by this instance.
@@ -210,7 +210,7 @@ class SliderValuesUtils @Inject constructor(
         val flow = connectedSlider?.flow!!
         // Unit row 30 is the unit the flow value is reported in; it is converted to SI, then
         // formatted.
-        val unit = database.unitDao.get(30)
+        val unit = database.unitDao.get(Constants.FLOW_LITERS_PER_HOUR_ID)
         val valueToDisplay = PhysTypeUtils.format(
             unit,
             unit.toInternational(flow),

@@ -6,6 +6,7 @@ import com.dalravex.hydatabase.general.models.Unit;
 import com.dalravex.hytune.communication.BLEConnection;
 import com.dalravex.hytune.models.SliderConfiguration;
 import com.dalravex.hytune.utils.App;
+import com.dalravex.hytune.utils.Constants;
 import com.dalravex.hytune.utils.Preferences;
 import com.dalravex.hytune.utils.ValveUtils;
 
@@ -35,7 +36,7 @@ public class StrokeHelper {
         this.currentFlowUnit = Preferences.Companion.get().currentUnit(physTypeDao.get("sr_Flow"));
         this.currentKvUnit = Preferences.Companion.get().currentUnit(physTypeDao.get("sr_KvCvCoeff"));
         // Unit with id 72 is micrometres
-        this.microMeters = unitDao.get(72L);
+        this.microMeters = unitDao.get(Constants.ACTUATOR_MICROMETERS_ID);
     }
 
     public double getMaxStrokeForLimitation() {

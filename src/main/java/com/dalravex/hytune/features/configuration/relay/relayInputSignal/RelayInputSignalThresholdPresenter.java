@@ -14,6 +14,7 @@ import com.dalravex.hytune.features.configuration.common.ConfigurationPresenter;
 import com.dalravex.hytune.models.RelayConfiguration;
 import com.dalravex.hytune.models.SliderConfiguration;
 import com.dalravex.hytune.utils.App;
+import com.dalravex.hytune.utils.Constants;
 import com.dalravex.hytune.utils.Preferences;
 
 import javax.inject.Inject;
@@ -96,7 +97,7 @@ public class RelayInputSignalThresholdPresenter extends ConfigurationPresenter {
             currentSignalPhysType = App.Companion.get().getDatabase().getPhysTypeDao().get("sr_Current");
             // Unit row 136 is labelled milliampere. If the database returns null, the next line
             // throws.
-            Unit mAUnit = App.Companion.get().getDatabase().getUnitDao().get(136L); // milliampere
+            Unit mAUnit = App.Companion.get().getDatabase().getUnitDao().get(Constants.ACTUATOR_MILLI_AMP_ID); // milliampere
             electricalMinValue = mAUnit.toInternational(getConfiguration().getInputSignal().getLowBound());
             electricalMaxValue = mAUnit.toInternational(getConfiguration().getInputSignal().getHighBound());
         } else {
