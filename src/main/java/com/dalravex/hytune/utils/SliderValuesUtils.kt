@@ -4,6 +4,7 @@ import android.graphics.drawable.Drawable
 
 import com.google.common.base.Joiner
 import com.dalravex.hydatabase.HyAppDatabase
+import com.dalravex.hydatabase.actuator.models.ControlType
 import com.dalravex.hydatabase.actuator.models.DefinedError
 import com.dalravex.hydatabase.actuator.models.SignalType
 import com.dalravex.hydatabase.general.models.PhysType
@@ -14,6 +15,7 @@ import com.dalravex.hytune.communication.BLEConnection
 import com.dalravex.hytune.communication.messages.SliderCommand
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeCapacitorHealth
 import com.dalravex.hytune.features.configuration.failsafe.models.PowerFailureStateMachine
+import com.dalravex.hytune.models.ConnectedSlider
 
 import javax.inject.Inject
 
@@ -112,26 +114,26 @@ class SliderValuesUtils @Inject constructor(
 
             // controlTypeId 3 and 4 reuse currentThreePointStatus: for 3 it is 0 no move, 1 up, 2
             // down; for 4 it is 0 off, 1 on. Any other value keeps the unknown label.
-            if (connectedSliderMode == 3L) {
+            if (connectedSliderMode == ControlType.THREE_POINT_ID) {
                 var baseText: Int = R.string.unknown_label
 
                 when (connectedSlider.currentThreePointStatus) {
-                    0L -> {
+                    ConnectedSlider.THREE_POINT_NO_MOVE -> {
                         baseText = R.string.dongleLiveStatus_threePointStatus_no_move
                     }
 
-                    1L -> {
+                    ConnectedSlider.THREE_POINT_UP -> {
                         baseText = R.string.dongleLiveStatus_threePointStatus_up
                     }
 
-                    2L -> {
+                    ConnectedSlider.THREE_POINT_DOWN -> {
                         baseText = R.string.dongleLiveStatus_threePointStatus_down
                     }
                 }
 
                 valueToDisplay = rh.getString(baseText)
 
-            } else if (connectedSliderMode == 4L) {
+            } else if (connectedSliderMode == ControlType.ON_OFF_ID) {
                 var baseText: Int = R.string.unknown_label
                 when (connectedSlider.currentThreePointStatus) {
                     0L -> {
@@ -143,7 +145,7 @@ class SliderValuesUtils @Inject constructor(
                 }
                 valueToDisplay = rh.getString(baseText)
 
-            } else if (connectedSliderMode == 5L) {
+            } else if (connectedSliderMode == ControlType.BUS_COM_ID) {
                 // Mode 5 shows only the bus name, with no measured value.
                 valueToDisplay = rh.getString(R.string.actuatorConfigMain_combus)
 
