@@ -8,6 +8,7 @@ import com.dalravex.hydatabase.HyAppDatabase
 import com.dalravex.hydatabase.actuator.models.Actuator
 import com.dalravex.hydatabase.actuator.models.ActuatorFamily
 import com.dalravex.hydatabase.actuator.models.ActuatorListItem
+import com.dalravex.hydatabase.actuator.models.ControlType
 import com.dalravex.hydatabase.actuator.models.DefinedError
 import com.dalravex.hydatabase.actuator.models.Signal
 import com.dalravex.hydatabase.actuator.models.SignalType
@@ -70,7 +71,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         get() {
             var normallyOpenForOnOff = false
             // Outside source 4, the getter returns false and the setter changes nothing.
-            if (raw.signalSourceFWId == 4L) {
+            if (raw.signalSourceFWId == SignalType.ON_OFF_SOURCE_FW_ID) {
                 // 4 = ON-OFF signal.
                 normallyOpenForOnOff = if (isValvePushToClose) {
                     raw.signalSlopeFWid == 2L
@@ -84,7 +85,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             return normallyOpenForOnOff
         }
         set(normallyOpenForOnOff) {
-            if (raw.signalSourceFWId != 4L) { // We should not get here
+            if (raw.signalSourceFWId != SignalType.ON_OFF_SOURCE_FW_ID) { // We should not get here
                 return
             }
             if (isValvePushToClose) { // If the valve is push to close.
@@ -244,13 +245,13 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             // and bus (5) has none. Other sources are composed from control type, signal graph and
             // characteristic, with a suffix for dual range direction.
             when (inputSignalType.sourceFirmwareId) {
-                4L -> if (isNormallyOpenForOnOff && isValvePushToClose || !isNormallyOpenForOnOff && !isValvePushToClose) {
+                SignalType.ON_OFF_SOURCE_FW_ID -> if (isNormallyOpenForOnOff && isValvePushToClose || !isNormallyOpenForOnOff && !isValvePushToClose) {
                     return "onoff_signalgraphs_no"
                 } else {
                     return "onoff_signalgraphs_nc"
                 }
-                3L -> return "three_point_signalgraph"
-                5L -> return ""
+                SignalType.THREE_POINT_SOURCE_FW_ID -> return "three_point_signalgraph"
+                SignalType.BUS_SOURCE_FW_ID -> return ""
                 else -> {
                     var imageName = String.format(
                         "%s_%s_%s",
@@ -584,7 +585,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             }
             
             raw.valveOpeningType = if (value) 0L else 1L
-            if (inputSignalType.controlTypeId == 4L) {
+            if (inputSignalType.controlTypeId == ControlType.ON_OFF_ID) {
                 if (raw.signalSlopeFWid == 2L) {
                     raw.signalSlopeFWid = 1L
                 } else {
@@ -674,9 +675,9 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         get() {
             // Sources 3 and 4 map directly to a signal type, and source 5 is a bus. A bus with
             // comType 0 falls back to the bus config protocol.
-            return if (raw.signalSourceFWId == 3L || raw.signalSourceFWId == 4L) {
+            return if (raw.signalSourceFWId == SignalType.THREE_POINT_SOURCE_FW_ID || raw.signalSourceFWId == SignalType.ON_OFF_SOURCE_FW_ID) {
                 database.signalTypeDao.get(raw.signalSourceFWId)
-            } else if (raw.signalSourceFWId == 5L) {
+            } else if (raw.signalSourceFWId == SignalType.BUS_SOURCE_FW_ID) {
                 if (raw.comType == 0L) {
                     database.signalTypeDao.getComBus(comBusConfig.protocol.toLong())
                 } else {
@@ -716,7 +717,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
     fun isCurveCharacteristicEditable(): Boolean {
         val controlType = inputSignalType.controlTypeId
         
-        return controlType != 3L && controlType != 4L
+        return controlType != ControlType.THREE_POINT_ID && controlType != ControlType.ON_OFF_ID
     }
     
     override var characteristic: ActuatorListItem
