@@ -75,7 +75,7 @@ class SliderValuesUtils @Inject constructor(
             val stringId = when (connectedSlider.motorStatus.toInt()) {
                 // Status 0 is "stopped" unless useForcedPosition explains why it is held: 1
                 // electrical override, 2 error, 3 binary input.
-                0 -> {
+                ConnectedSlider.MOTOR_STATUS_STOPPED -> {
                     when (connectedSlider.useForcedPosition.toInt()) {
                         1 -> R.string.dongleLiveStatus_motorStatus_electricalOverride
                         2 -> R.string.dongleLiveStatus_motorStatus_error
@@ -84,14 +84,14 @@ class SliderValuesUtils @Inject constructor(
                     }
                 }
 
-                1 -> R.string.dongleLiveStatus_motorStatus_retracting
-                2 -> R.string.dongleLiveStatus_motorStatus_extending
-                3 -> R.string.dongleLiveStatus_motorStatus_calibrating
-                4 -> R.string.dongleLiveStatus_motorStatus_manual_override
-                5 -> R.string.dongleLiveStatus_motorStatus_valveClogging
-                6 -> R.string.dongleLiveStatus_motorStatus_motorError
-                7 -> R.string.actuatorConfigOtherSettings_startUpDelay_title
-                8 -> R.string.biaFlushing_Name
+                ConnectedSlider.MOTOR_STATUS_RETRACTING -> R.string.dongleLiveStatus_motorStatus_retracting
+                ConnectedSlider.MOTOR_STATUS_EXTENDING -> R.string.dongleLiveStatus_motorStatus_extending
+                ConnectedSlider.MOTOR_STATUS_CALIBRATING -> R.string.dongleLiveStatus_motorStatus_calibrating
+                ConnectedSlider.MOTOR_STATUS_MAN_OVERRIDE -> R.string.dongleLiveStatus_motorStatus_manual_override
+                ConnectedSlider.MOTOR_STATUS_CLOGGING -> R.string.dongleLiveStatus_motorStatus_valveClogging
+                ConnectedSlider.MOTOR_STATUS_MOTOR_ERROR -> R.string.dongleLiveStatus_motorStatus_motorError
+                ConnectedSlider.MOTOR_STATUS_DELAYED_STARTUP -> R.string.actuatorConfigOtherSettings_startUpDelay_title
+                ConnectedSlider.MOTOR_STATUS_FLUSHING -> R.string.biaFlushing_Name
                 else -> R.string.dongleLiveStatus_motorStatus_unknown
             }
 
@@ -572,8 +572,8 @@ class SliderValuesUtils @Inject constructor(
 
         // Only motor states are mapped, so ERROR, FULLY_UP and FULLY_DOWN are never returned here.
         return when (slider.motorStatus.toInt()) {
-            1, 2 -> LedStatus.MOVING
-            3 -> LedStatus.CALIBRATING
+            ConnectedSlider.MOTOR_STATUS_RETRACTING, ConnectedSlider.MOTOR_STATUS_EXTENDING -> LedStatus.MOVING
+            ConnectedSlider.MOTOR_STATUS_CALIBRATING -> LedStatus.CALIBRATING
             else -> LedStatus.IDLE
         }
     }
