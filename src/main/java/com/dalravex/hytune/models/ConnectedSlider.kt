@@ -115,7 +115,8 @@ interface ConnectedSlider {
      * read from the slider.
      */
     companion object {
-        // Values passed to sendCalibrationOrder(calibType) to pick the calibration kind.
+        // Calibration kinds, sent as SETFORCECALIB data by sendCalibrationOrder(calibType) and by
+        // the full-configuration command chains.
         const val CALIB_FULL : Int = 1
         const val CALIB_CLOGGING : Int = 4
         // Three-point codes are Long, so they compare directly with currentThreePointStatus

@@ -96,7 +96,7 @@ public class DefaultConnectedDongle implements ConnectedDongle {
         // SETFORCECALIB goes last, after the full config has been written.
         cfgCommands = ObjectArrays.concat(
                 cfgCommands,
-                new SliderCommand(SliderCommand.Cmd.SETFORCECALIB, 1));
+                new SliderCommand(SliderCommand.Cmd.SETFORCECALIB, ConnectedSlider.CALIB_FULL));
         // RESETTOFACTORYSETTINGS goes first, so the stored config is applied to a factory-reset
         // slider.
         cfgCommands = ObjectArrays.concat(

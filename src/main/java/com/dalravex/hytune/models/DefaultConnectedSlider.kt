@@ -176,7 +176,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         val commands = configSerializer.getFullConfigCommands()
 
         val resetCommand = SliderCommand(SliderCommand.Cmd.RESETTOFACTORYSETTINGS, 1)
-        val calibCommand = SliderCommand(SliderCommand.Cmd.SETFORCECALIB, 1)
+        val calibCommand = SliderCommand(SliderCommand.Cmd.SETFORCECALIB, ConnectedSlider.CALIB_FULL)
         // Factory reset first, then the configuration, then a forced calibration
         val wholeCommandChain = ObjectArrays.concat(resetCommand, commands)
         // The full sequence is reset, every configuration command, then calibration. The commit is
@@ -258,7 +258,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
 
     override fun sendCalibrationOrder() {
         // Type 1 is the same calibration type that sendFullConfig appends.
-        this.sendCalibrationOrder(1)
+        this.sendCalibrationOrder(ConnectedSlider.CALIB_FULL)
     }
 
     /**

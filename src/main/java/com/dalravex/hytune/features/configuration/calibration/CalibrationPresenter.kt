@@ -16,6 +16,7 @@ import com.dalravex.hytune.di.scopes.FragmentScoped
 import com.dalravex.hytune.features.configuration.common.ConfigurationParams
 import com.dalravex.hytune.features.configuration.common.ConfigurationPresenter
 import com.dalravex.hytune.features.configuration.common.ConfirmDialogCallback
+import com.dalravex.hytune.models.ConnectedSlider
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.utils.App
 import com.dalravex.hytune.utils.Preferences
@@ -256,8 +257,8 @@ class CalibrationPresenter @Inject constructor(
     fun resetCloggingPressed() {
         val slider = bleConnection.connectedSlider
         if (slider?.isClogged == true)
-            // A calibration order with argument 4 is only sent while the slider reports clogging.
-            slider.sendCalibrationOrder(4)
+            // A clogging calibration order is only sent while the slider reports clogging.
+            slider.sendCalibrationOrder(ConnectedSlider.CALIB_CLOGGING)
     }
 
     // ------------------------------------------------------------------------

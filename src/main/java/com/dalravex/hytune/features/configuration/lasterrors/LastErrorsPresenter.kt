@@ -14,6 +14,7 @@ import com.dalravex.hytune.communication.messages.SliderResponse
 import com.dalravex.hytune.di.scopes.FragmentScoped
 import com.dalravex.hytune.features.configuration.common.ConfigurationParams
 import com.dalravex.hytune.features.configuration.common.ConfigurationPresenter
+import com.dalravex.hytune.models.ConnectedSlider
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.models.SliderError
 
@@ -114,7 +115,7 @@ class LastErrorsPresenter @Inject constructor(
         if (isLiveConfig) {
             if (bleConnection.connectedSlider!!.isClogged) {
                 // Send Reset Clogging calibration command
-                bleConnection.connectedSlider!!.sendCalibrationOrder(4)
+                bleConnection.connectedSlider!!.sendCalibrationOrder(ConnectedSlider.CALIB_CLOGGING)
             }
         }
     }
