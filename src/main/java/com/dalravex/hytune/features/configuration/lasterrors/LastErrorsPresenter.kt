@@ -82,7 +82,7 @@ class LastErrorsPresenter @Inject constructor(
 
             // Slots 0 to 9 are queued after the time request, so their callbacks see the updated
             // start timestamp if the queue runs in order.
-            for (i in 0..9) {
+            for (i in 0 until ConnectedSlider.SLIDER_ERROR_ARRAY_SIZE) {
                 val getErrorMsg = SliderCommand(SliderCommand.Cmd.GETARRAYERROR, i)
                 val desiredErrorIndex = i
                 bleConnection.connectedSlider!!.queueCommand(getErrorMsg, object : DefaultSliderCallback() {

@@ -13,6 +13,7 @@ import com.dalravex.hytune.features.configuration.pdfexport.export.ActuatorUsage
 import com.dalravex.hytune.features.configuration.pdfexport.export.ConfigurationExporter
 import com.dalravex.hytune.features.configuration.pdfexport.export.ConfigurationLiveDataHolder
 import com.dalravex.hytune.features.configuration.pdfexport.export.LastError
+import com.dalravex.hytune.models.ConnectedSlider
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.models.SliderError
 import com.dalravex.hytune.utils.Preferences
@@ -86,7 +87,7 @@ class PdfExportViewModel(
 
             // Always reads all ten error slots in turn; slots that get no response are dropped,
             // and slots whose firmware id is 0 are filtered out as empty.
-            val errorsWrapped = (0 until 10).map {
+            val errorsWrapped = (0 until ConnectedSlider.SLIDER_ERROR_ARRAY_SIZE).map {
                 sender.send(SliderCommand(SliderCommand.Cmd.GETARRAYERROR, it))
             }
             val lastErrors = errorsWrapped
