@@ -1546,7 +1546,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         if (outputSignalType != null) {
             maxAppCompat = maxOf(maxAppCompat, outputSignalType!!.appCompat)
         }
-        if (comBusConfig.protocol != 0) { // Bus
+        if (comBusConfig.protocol != ComBusConfiguration.NO_BUS) { // Bus
             maxAppCompat = maxOf(
                 maxAppCompat,
                 3

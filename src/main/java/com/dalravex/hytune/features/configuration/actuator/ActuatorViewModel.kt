@@ -13,6 +13,7 @@ import com.dalravex.hytune.R
 import com.dalravex.hytune.communication.BLECommandSender
 import com.dalravex.hytune.communication.BLEConnection
 import com.dalravex.hytune.communication.messages.SliderCommand
+import com.dalravex.hytune.models.ComBusConfiguration
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.utils.ResourcesHelper
 import com.dalravex.hytune.utils.TimeUtils
@@ -79,7 +80,7 @@ class ActuatorViewModel(
             // from the diagnostic fetch.
             if(isLiveConfig && connection.connectedSlider != null) {
                 // Only protocols 6 and 4 expose a MAC address
-                showMACAddress.value = (protocol == 6 || protocol == 4)
+                showMACAddress.value = (protocol == ComBusConfiguration.BACNET_IP || protocol == ComBusConfiguration.MODBUS_IP)
             }
         } else {
             showBus.value = false
@@ -129,7 +130,7 @@ class ActuatorViewModel(
 
                 comBusFirmwareVersion.postValue(comFwVersionBytes.toASCIIString() ?: errorMessage)
                 val protocol = configuration.comBusConfig.protocol
-                if(protocol == 6 || protocol == 4) {
+                if(protocol == ComBusConfiguration.BACNET_IP || protocol == ComBusConfiguration.MODBUS_IP) {
                     // MAC Address
                     val macAddress = sender.send(SliderCommand(SliderCommand.Cmd.GETMACADDRESS)).response?.payloadBytes
                         // Each byte is printed as two lowercase hex digits joined by ":". For

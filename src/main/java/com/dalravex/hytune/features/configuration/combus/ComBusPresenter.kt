@@ -121,7 +121,7 @@ class ComBusPresenter @Inject constructor(
         busChangeOverActivated.set(bus.isChangeOverEnabled)
 
         busTypeText.set(
-            if (bus.protocol != 0) {
+            if (bus.protocol != ComBusConfiguration.NO_BUS) {
                 rh.getTranslatedName(App.get().database.signalTypeDao.getComBus(bus.protocol.toLong()))
             } else {
                 rh.getString(R.string.actuatorConfigComBus_noBusConfigured_label)
@@ -134,27 +134,27 @@ class ComBusPresenter @Inject constructor(
         when (bus.protocol) {
             // Protocol 0 means no bus; every section is hidden. The label above also switches to
             // the "no bus configured" string for 0 instead of a database lookup.
-            0 -> refreshDisplayForNoBus()
+            ComBusConfiguration.NO_BUS -> refreshDisplayForNoBus()
 
-            4 -> {
+            ComBusConfiguration.MODBUS_IP -> {
                 refreshDisplayForEthernet(bus)
                 refreshDisplayForModBus(bus)
                 refreshDisplayForModbusEthernet(bus)
             }
 
-            3 -> {
+            ComBusConfiguration.BACNET_MSTP -> {
                 refreshDisplayForRS485(bus)
                 refreshDisplayForBacnet(bus)
                 refreshDisplayForBacnetMSTP(bus)
             }
 
-            6 -> {
+            ComBusConfiguration.BACNET_IP -> {
                 refreshDisplayForEthernet(bus)
                 refreshDisplayForBacnet(bus)
                 refreshDisplayForBacnetEthernet(bus)
             }
 
-            1 -> {
+            ComBusConfiguration.MODBUS_MSTP -> {
                 refreshDisplayForRS485(bus)
                 refreshDisplayForModBus(bus)
                 refreshDisplayForModbusMSTP(bus)

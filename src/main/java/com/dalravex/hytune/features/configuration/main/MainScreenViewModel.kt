@@ -24,6 +24,7 @@ import com.dalravex.hytune.failsafe.capacitors.utils.getMinimumCapacityEnergy
 import com.dalravex.hytune.failsafe.capacitors.widgets.FailSafeHealthViewModel
 import com.dalravex.hytune.features.LiveViewModel
 import com.dalravex.hytune.features.configuration.failsafe.models.PowerFailureStateMachine
+import com.dalravex.hytune.models.ComBusConfiguration
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.serialization.ConfigurationStore
 import com.dalravex.hytune.utils.Preferences
@@ -381,7 +382,7 @@ class MainScreenViewModel(
         val cobType = configuration.raw.comType.toInt()
         // A comType of 0 means no bus is configured; any other value is looked up as a
         // communication bus type.
-        if (cobType == 0) {
+        if (cobType == ComBusConfiguration.NO_BUS) {
             currentBusText.postValue(rh.getString(R.string.actuatorConfigComBus_noBusConfigured_label))
         } else {
             val obusName = database.signalTypeDao.getComBus(cobType.toLong())

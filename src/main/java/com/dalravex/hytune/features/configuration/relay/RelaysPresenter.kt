@@ -10,6 +10,7 @@ import com.dalravex.hytune.di.scopes.FragmentScoped
 import com.dalravex.hytune.features.configuration.common.ConfigurationNavigation
 import com.dalravex.hytune.features.configuration.common.ConfigurationParams
 import com.dalravex.hytune.features.configuration.common.ConfigurationPresenter
+import com.dalravex.hytune.models.ComBusConfiguration
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.utils.App
 import com.dalravex.hytune.utils.RelayUtils
@@ -69,7 +70,7 @@ internal constructor(
             for (t in triggers) {
                 // With protocol 0 the bus trigger "rtBus" is dropped from the choices; the code
                 // match is case-sensitive, so "RTBUS" would pass.
-                if (configuration.comBusConfig.protocol == 0 && t.code.equals("rtBus", ignoreCase = false)) {
+                if (configuration.comBusConfig.protocol == ComBusConfiguration.NO_BUS && t.code.equals("rtBus", ignoreCase = false)) {
                     continue
                 }
 
