@@ -227,9 +227,9 @@ class ComBusPresenter @Inject constructor(
         deviceNameText.set(configuration.objectName)
         cyclicControlTimeoutText.set(String.format("%d %s", bus.cyclicControlTimeout, rh.getString(R.string.actuatorConfigComBus_controlCyclicTimeoutMinutes_label)))
         currentCyclicControlTimeout.set(bus.cyclicControlTimeout.toFloat())
-        minObjectID.set(0f)
+        minObjectID.set(ComBusConfiguration.BACNET_MIN_OBJECT_ID.toFloat())
         // 0x3FFFFF is the upper bound of the object id slider; the lower bound is 0.
-        maxObjectID.set(0x3FFFFF.toFloat())
+        maxObjectID.set(ComBusConfiguration.BACNET_MAX_OBJECT_ID.toFloat())
         currentObjectID.set(bus.objectId.toFloat())
         automaticObjectId.set(bus.isAutomaticObjectId)
         objectIdText.set(String.format("%d", bus.objectId))
@@ -285,8 +285,8 @@ class ComBusPresenter @Inject constructor(
 
     private fun refreshDisplayForModbusMSTP(bus: ComBusConfiguration) {
         showParity.set(true)
-        minSlaveId.set(1f)
-        maxSlaveId.set(247f)
+        minSlaveId.set(ComBusConfiguration.MODBUS_MIN_SLAVE_ID.toFloat())
+        maxSlaveId.set(ComBusConfiguration.MODBUS_MAX_SLAVE_ID.toFloat())
         baudRateText.set(rh.getTranslatedName(bus.baudRate))
         parityText.set(rh.getTranslatedName(bus.parity))
         slaveIdTitleText.set(rh.getString(R.string.actuatorConfigComBus_slaveId_label))
@@ -294,11 +294,11 @@ class ComBusPresenter @Inject constructor(
 
     private fun refreshDisplayForBacnetMSTP(bus: ComBusConfiguration) {
         showParity.set(false)
-        minSlaveId.set(0f)
+        minSlaveId.set(ComBusConfiguration.BACNET_MIN_SLAVE_ID.toFloat())
         // Range 0..127 for the BACnet MS/TP address, versus 1..247 for the Modbus slave id set in
         // refreshDisplayForModbusMSTP; the same slider and text fields are reused with different
         // bounds and title.
-        maxSlaveId.set(127f)  // 0 to 127 of 0xfe are allowed as address on Bacnet
+        maxSlaveId.set(ComBusConfiguration.BACNET_MAX_SLAVE_ID.toFloat())  // 0 to 127 of 0xfe are allowed as address on Bacnet
         val maxMaster = bus.maxMaster
         showMaxMaster.set(true)
         maxMasterText.set(String.format("%s", maxMaster))
