@@ -310,7 +310,7 @@ class ComBusConfiguration(private val config: SliderConfiguration) {
                 setAutomaticObjectId()
                 // On BACnet/IP this lands at ETH_CYCLIC_CONTROL_TIMEOUT_INDEX (20), because the
                 // protocol byte is already set.
-                cyclicControlTimeout = 0
+                cyclicControlTimeout = DEFAULT_CONTROL_CYCLIC_TIMEOUT
 
                 useDHCP = true
 
