@@ -134,7 +134,7 @@ class RawSliderConfiguration : Serializable {
     var comData = IntArray(SliderConfiguration.APP_DATA_LENGTH)
     @Expose
     @JSONOptional
-    var jsonVersion: Int = 3
+    var jsonVersion: Int = SliderConfiguration.CURRENT_JSON_VERSION
 
     @Expose
     @JSONOptional

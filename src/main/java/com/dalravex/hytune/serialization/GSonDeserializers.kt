@@ -48,14 +48,14 @@ class GSonDeserializers {
 
             // Files written by a newer format than 3 are rejected so this app does not misread
             // fields it does not know.
-            if (json.asJsonObject.has("jsonVersion") && (json.asJsonObject.get("jsonVersion").asInt > 3 )) {
+            if (json.asJsonObject.has("jsonVersion") && (json.asJsonObject.get("jsonVersion").asInt > SliderConfiguration.CURRENT_JSON_VERSION )) {
                 throw OutOfDateAppForFile()
             }
 
             val rawSliderConfig = gson.fromJson<RawSliderConfiguration>(json, RawSliderConfiguration::class.java)
                     // Files without jsonVersion are treated as version 1
             if (!json.asJsonObject.has("jsonVersion")) {
-                rawSliderConfig.jsonVersion = 1
+                rawSliderConfig.jsonVersion = SliderConfiguration.DEFAULT_JSON_VERSION
             }
 
 
