@@ -314,7 +314,7 @@ class MainScreenViewModel(
                 // Runs on the Timer thread with no initial delay and then every 3000 ms; each run
                 // only launches a coroutine on viewModelScope, so the fetch itself happens on the
                 // main dispatcher.
-                scheduleAtFixedRate(t, 0, 3000)
+                scheduleAtFixedRate(t, 0, INTERVAL)
                 // Kept so stopPolling can cancel it; stopPolling cancels only this task and not
                 // the Timer created for it.
                 task = t
