@@ -48,7 +48,7 @@ class FlowStrokeMappingSerializer(val config: SliderConfiguration) {
 
         val fallbackValueArrayLenght = IntArray(HQDATABUFFERELEMENTS)
 
-        for ( i in 0..23 ) {
+        for ( i in 0 until HQDATABUFFERELEMENTS ) {
             fallbackValueArrayLenght[i] = 0
         }
 
@@ -95,7 +95,7 @@ class FlowStrokeMappingSerializer(val config: SliderConfiguration) {
 
         val fallbackValueArrayLenght = IntArray(HQDATABUFFERELEMENTS)
 
-        for ( i in 0..23 ) {
+        for ( i in 0 until HQDATABUFFERELEMENTS ) {
             fallbackValueArrayLenght[i] = 0
         }
 
