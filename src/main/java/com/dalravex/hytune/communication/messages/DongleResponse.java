@@ -71,8 +71,8 @@ public class DongleResponse {
     }
 
     public byte[] getCRCBytes() {
-        byte[] answer = new byte[2];
-        System.arraycopy(mData, mData.length - 2, answer, 0, 2);
+        byte[] answer = new byte[CRC_LENGTH];
+        System.arraycopy(mData, mData.length - CRC_LENGTH, answer, 0, CRC_LENGTH);
         return answer;
     }
 
