@@ -34,6 +34,7 @@ import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.navigation.NavigationActivity
 import com.dalravex.hytune.serialization.ConfigurationSerializer
 import com.dalravex.hytune.serialization.GSonDeserializers
+import com.dalravex.hytune.utils.Constants
 import com.dalravex.hytune.utils.DialogHelper
 import com.dalravex.hytune.utils.Preferences
 import com.tbruyelle.rxpermissions2.RxPermissions
@@ -200,7 +201,7 @@ class MainActivity : NavigationActivity(), Injectable, HasSupportFragmentInjecto
     {
         val pref = Preferences.get()
         val regions = database.regionDao.allForHyTune()
-        DialogHelper<Region>().build(this, regions, if (pref.hasChosenRegion()) pref.currentRegion else database.regionDao[1], R.string.sr_Settings_Region, cancelable) { _, which, _ ->
+        DialogHelper<Region>().build(this, regions, if (pref.hasChosenRegion()) pref.currentRegion else database.regionDao[Constants.INTERNATIONAL_REGION_ID], R.string.sr_Settings_Region, cancelable) { _, which, _ ->
             pref.hasChosenRegion(true)
             val selected = regions[which]
 

@@ -22,6 +22,7 @@ import com.dalravex.hytune.communication.HexPrinter
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeSourcePosition
 import com.dalravex.hydatabase.utils.NotFoundException
 import com.dalravex.hytune.utils.App
+import com.dalravex.hytune.utils.Constants
 import com.dalravex.hytune.utils.ValveUtils
 import com.dalravex.hytune.utils.extensions.getBit
 import com.dalravex.hytune.utils.extensions.setBit
@@ -39,7 +40,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
     private val database: HyAppDatabase
         get() = App.get().database
     
-    private var currentRegionId: Long = 1L
+    private var currentRegionId: Long = Constants.INTERNATIONAL_REGION_ID
     
     
     /**
@@ -51,7 +52,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
      * Creates an empty configuration for the given region.
      */
     @JvmOverloads
-    constructor(currentRegion: Region = App.get().database.regionDao.get(1L)) {
+    constructor(currentRegion: Region = App.get().database.regionDao.get(Constants.INTERNATIONAL_REGION_ID)) {
         currentRegionId = currentRegion.id
     }
     
