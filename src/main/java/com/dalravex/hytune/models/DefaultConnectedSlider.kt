@@ -1,6 +1,7 @@
 package com.dalravex.hytune.models
 
 import com.google.common.collect.ObjectArrays
+import com.dalravex.hydatabase.actuator.models.DefinedError
 import com.dalravex.hytune.communication.BLEEvents
 import com.dalravex.hytune.communication.CommandSender
 import com.dalravex.hytune.communication.callbacks.BulkSliderSetCommandsCallback
@@ -175,7 +176,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
         val commands = configSerializer.getFullConfigCommands()
 
         val resetCommand = SliderCommand(SliderCommand.Cmd.RESETTOFACTORYSETTINGS, 1)
-        val calibCommand = SliderCommand(SliderCommand.Cmd.SETFORCECALIB, 1)
+        val calibCommand = SliderCommand(SliderCommand.Cmd.SETFORCECALIB, ConnectedSlider.CALIB_FULL)
         // Factory reset first, then the configuration, then a forced calibration
         val wholeCommandChain = ObjectArrays.concat(resetCommand, commands)
         // The full sequence is reset, every configuration command, then calibration. The commit is
@@ -257,7 +258,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
 
     override fun sendCalibrationOrder() {
         // Type 1 is the same calibration type that sendFullConfig appends.
-        this.sendCalibrationOrder(1)
+        this.sendCalibrationOrder(ConnectedSlider.CALIB_FULL)
     }
 
     /**
@@ -621,7 +622,7 @@ class DefaultConnectedSlider(private val commandSender: CommandSender) : Connect
      * set, so it counts as clogged.
      */
     override val isClogged: Boolean
-        get() = (currentError and 2L) > 0
+        get() = (currentError and DefinedError.VALVE_CLOGGING_FW_ID) > 0
 
     companion object {
         private const val POLLING_DELAY = 500

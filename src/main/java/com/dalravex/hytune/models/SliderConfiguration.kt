@@ -8,6 +8,8 @@ import com.dalravex.hydatabase.HyAppDatabase
 import com.dalravex.hydatabase.actuator.models.Actuator
 import com.dalravex.hydatabase.actuator.models.ActuatorFamily
 import com.dalravex.hydatabase.actuator.models.ActuatorListItem
+import com.dalravex.hydatabase.actuator.models.ControlType
+import com.dalravex.hydatabase.actuator.models.DefinedError
 import com.dalravex.hydatabase.actuator.models.Signal
 import com.dalravex.hydatabase.actuator.models.SignalType
 import com.dalravex.hydatabase.actuator.models.Speed
@@ -20,6 +22,7 @@ import com.dalravex.hytune.communication.HexPrinter
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeSourcePosition
 import com.dalravex.hydatabase.utils.NotFoundException
 import com.dalravex.hytune.utils.App
+import com.dalravex.hytune.utils.Constants
 import com.dalravex.hytune.utils.ValveUtils
 import com.dalravex.hytune.utils.extensions.getBit
 import com.dalravex.hytune.utils.extensions.setBit
@@ -37,7 +40,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
     private val database: HyAppDatabase
         get() = App.get().database
     
-    private var currentRegionId: Long = 1L
+    private var currentRegionId: Long = Constants.INTERNATIONAL_REGION_ID
     
     
     /**
@@ -49,7 +52,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
      * Creates an empty configuration for the given region.
      */
     @JvmOverloads
-    constructor(currentRegion: Region = App.get().database.regionDao.get(1L)) {
+    constructor(currentRegion: Region = App.get().database.regionDao.get(Constants.INTERNATIONAL_REGION_ID)) {
         currentRegionId = currentRegion.id
     }
     
@@ -69,7 +72,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         get() {
             var normallyOpenForOnOff = false
             // Outside source 4, the getter returns false and the setter changes nothing.
-            if (raw.signalSourceFWId == 4L) {
+            if (raw.signalSourceFWId == SignalType.ON_OFF_SOURCE_FW_ID) {
                 // 4 = ON-OFF signal.
                 normallyOpenForOnOff = if (isValvePushToClose) {
                     raw.signalSlopeFWid == 2L
@@ -83,7 +86,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             return normallyOpenForOnOff
         }
         set(normallyOpenForOnOff) {
-            if (raw.signalSourceFWId != 4L) { // We should not get here
+            if (raw.signalSourceFWId != SignalType.ON_OFF_SOURCE_FW_ID) { // We should not get here
                 return
             }
             if (isValvePushToClose) { // If the valve is push to close.
@@ -243,13 +246,13 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             // and bus (5) has none. Other sources are composed from control type, signal graph and
             // characteristic, with a suffix for dual range direction.
             when (inputSignalType.sourceFirmwareId) {
-                4L -> if (isNormallyOpenForOnOff && isValvePushToClose || !isNormallyOpenForOnOff && !isValvePushToClose) {
+                SignalType.ON_OFF_SOURCE_FW_ID -> if (isNormallyOpenForOnOff && isValvePushToClose || !isNormallyOpenForOnOff && !isValvePushToClose) {
                     return "onoff_signalgraphs_no"
                 } else {
                     return "onoff_signalgraphs_nc"
                 }
-                3L -> return "three_point_signalgraph"
-                5L -> return ""
+                SignalType.THREE_POINT_SOURCE_FW_ID -> return "three_point_signalgraph"
+                SignalType.BUS_SOURCE_FW_ID -> return ""
                 else -> {
                     var imageName = String.format(
                         "%s_%s_%s",
@@ -583,7 +586,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             }
             
             raw.valveOpeningType = if (value) 0L else 1L
-            if (inputSignalType.controlTypeId == 4L) {
+            if (inputSignalType.controlTypeId == ControlType.ON_OFF_ID) {
                 if (raw.signalSlopeFWid == 2L) {
                     raw.signalSlopeFWid = 1L
                 } else {
@@ -673,9 +676,9 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         get() {
             // Sources 3 and 4 map directly to a signal type, and source 5 is a bus. A bus with
             // comType 0 falls back to the bus config protocol.
-            return if (raw.signalSourceFWId == 3L || raw.signalSourceFWId == 4L) {
+            return if (raw.signalSourceFWId == SignalType.THREE_POINT_SOURCE_FW_ID || raw.signalSourceFWId == SignalType.ON_OFF_SOURCE_FW_ID) {
                 database.signalTypeDao.get(raw.signalSourceFWId)
-            } else if (raw.signalSourceFWId == 5L) {
+            } else if (raw.signalSourceFWId == SignalType.BUS_SOURCE_FW_ID) {
                 if (raw.comType == 0L) {
                     database.signalTypeDao.getComBus(comBusConfig.protocol.toLong())
                 } else {
@@ -715,7 +718,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
     fun isCurveCharacteristicEditable(): Boolean {
         val controlType = inputSignalType.controlTypeId
         
-        return controlType != 3L && controlType != 4L
+        return controlType != ControlType.THREE_POINT_ID && controlType != ControlType.ON_OFF_ID
     }
     
     override var characteristic: ActuatorListItem
@@ -1543,7 +1546,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
         if (outputSignalType != null) {
             maxAppCompat = maxOf(maxAppCompat, outputSignalType!!.appCompat)
         }
-        if (comBusConfig.protocol != 0) { // Bus
+        if (comBusConfig.protocol != ComBusConfiguration.NO_BUS) { // Bus
             maxAppCompat = maxOf(
                 maxAppCompat,
                 3
@@ -1736,7 +1739,7 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
     override val errorMask: Long
         get() = raw.safePositionErrorMask
     override var isGoToSafePositionInputLineBreak: Boolean
-        get() = isActive(raw.safePositionErrorMask, 64L)
+        get() = isActive(raw.safePositionErrorMask, DefinedError.INPUT_LINE_BROKEN_FW_ID)
         set(goToSafePositionInputLineBreak) {
             if (isGoToSafePositionInputLineBreak == goToSafePositionInputLineBreak) {
                 return
@@ -1745,49 +1748,49 @@ class SliderConfiguration : Serializable, ConfigurationInterface {
             // safePositionErrorMask are cleared.
             var errorMask = 0L
             if (isGoToSafePositionStrokeDetectionFailure) {
-                errorMask += 4L
+                errorMask += DefinedError.STROKE_DETECTION_FAILURE_FW_ID
             }
             if (isGoToSafePositionInputOutOfRange) {
-                errorMask += 16L
+                errorMask += DefinedError.INPUT_OUT_OF_RANGE_FW_ID
             }
             if (goToSafePositionInputLineBreak) {
-                errorMask += 64L
+                errorMask += DefinedError.INPUT_LINE_BROKEN_FW_ID
             }
             raw.safePositionErrorMask = errorMask
         }
     override var isGoToSafePositionStrokeDetectionFailure: Boolean
-        get() = isActive(raw.safePositionErrorMask, 4L)
+        get() = isActive(raw.safePositionErrorMask, DefinedError.STROKE_DETECTION_FAILURE_FW_ID)
         set(goToSafePositionStrokeDetectionFailure) {
             if (isGoToSafePositionStrokeDetectionFailure == goToSafePositionStrokeDetectionFailure) {
                 return
             }
             var errorMask = 0L
             if (goToSafePositionStrokeDetectionFailure) {
-                errorMask += 4L
+                errorMask += DefinedError.STROKE_DETECTION_FAILURE_FW_ID
             }
             if (isGoToSafePositionInputOutOfRange) {
-                errorMask += 16L
+                errorMask += DefinedError.INPUT_OUT_OF_RANGE_FW_ID
             }
             if (isGoToSafePositionInputLineBreak) {
-                errorMask += 64L
+                errorMask += DefinedError.INPUT_LINE_BROKEN_FW_ID
             }
             raw.safePositionErrorMask = errorMask
         }
     override var isGoToSafePositionInputOutOfRange: Boolean
-        get() = isActive(raw.safePositionErrorMask, 16L)
+        get() = isActive(raw.safePositionErrorMask, DefinedError.INPUT_OUT_OF_RANGE_FW_ID)
         set(goToSafePositionInputOutOfRange) {
             if (isGoToSafePositionInputOutOfRange == goToSafePositionInputOutOfRange) {
                 return
             }
             var errorMask = 0L
             if (isGoToSafePositionStrokeDetectionFailure) {
-                errorMask += 4L
+                errorMask += DefinedError.STROKE_DETECTION_FAILURE_FW_ID
             }
             if (goToSafePositionInputOutOfRange) {
-                errorMask += 16L
+                errorMask += DefinedError.INPUT_OUT_OF_RANGE_FW_ID
             }
             if (isGoToSafePositionInputLineBreak) {
-                errorMask += 64L
+                errorMask += DefinedError.INPUT_LINE_BROKEN_FW_ID
             }
             raw.safePositionErrorMask = errorMask
         }

@@ -4,14 +4,18 @@ import android.graphics.drawable.Drawable
 
 import com.google.common.base.Joiner
 import com.dalravex.hydatabase.HyAppDatabase
+import com.dalravex.hydatabase.actuator.models.ControlType
+import com.dalravex.hydatabase.actuator.models.DefinedError
 import com.dalravex.hydatabase.actuator.models.SignalType
 import com.dalravex.hydatabase.general.models.PhysType
 import com.dalravex.hydatabase.general.models.Unit
 import com.dalravex.hydatabase.utils.PhysTypeUtils
 import com.dalravex.hytune.R
 import com.dalravex.hytune.communication.BLEConnection
+import com.dalravex.hytune.communication.messages.SliderCommand
 import com.dalravex.hytune.features.configuration.failsafe.models.FailSafeCapacitorHealth
 import com.dalravex.hytune.features.configuration.failsafe.models.PowerFailureStateMachine
+import com.dalravex.hytune.models.ConnectedSlider
 
 import javax.inject.Inject
 
@@ -45,8 +49,8 @@ class SliderValuesUtils @Inject constructor(
     private val voltagePhysType: PhysType = database.physTypeDao.get("sr_Voltage")
     private val currentPhysType: PhysType = database.physTypeDao.get("sr_Current")
     private val flowPhysicType: PhysType = database.physTypeDao.get("sr_Flow")
-    private val milliVolt: Unit = database.unitDao.get(134)
-    private val microAmp: Unit = database.unitDao.get(137)
+    private val milliVolt: Unit = database.unitDao.get(Constants.ACTUATOR_MILLI_VOLTS_ID)
+    private val microAmp: Unit = database.unitDao.get(Constants.ACTUATOR_MICRO_AMP_ID)
     /**
      * The temperature unit preference is read once, so a unit change made later is not reflected
      * by this instance.
@@ -71,7 +75,7 @@ class SliderValuesUtils @Inject constructor(
             val stringId = when (connectedSlider.motorStatus.toInt()) {
                 // Status 0 is "stopped" unless useForcedPosition explains why it is held: 1
                 // electrical override, 2 error, 3 binary input.
-                0 -> {
+                ConnectedSlider.MOTOR_STATUS_STOPPED -> {
                     when (connectedSlider.useForcedPosition.toInt()) {
                         1 -> R.string.dongleLiveStatus_motorStatus_electricalOverride
                         2 -> R.string.dongleLiveStatus_motorStatus_error
@@ -80,14 +84,14 @@ class SliderValuesUtils @Inject constructor(
                     }
                 }
 
-                1 -> R.string.dongleLiveStatus_motorStatus_retracting
-                2 -> R.string.dongleLiveStatus_motorStatus_extending
-                3 -> R.string.dongleLiveStatus_motorStatus_calibrating
-                4 -> R.string.dongleLiveStatus_motorStatus_manual_override
-                5 -> R.string.dongleLiveStatus_motorStatus_valveClogging
-                6 -> R.string.dongleLiveStatus_motorStatus_motorError
-                7 -> R.string.actuatorConfigOtherSettings_startUpDelay_title
-                8 -> R.string.biaFlushing_Name
+                ConnectedSlider.MOTOR_STATUS_RETRACTING -> R.string.dongleLiveStatus_motorStatus_retracting
+                ConnectedSlider.MOTOR_STATUS_EXTENDING -> R.string.dongleLiveStatus_motorStatus_extending
+                ConnectedSlider.MOTOR_STATUS_CALIBRATING -> R.string.dongleLiveStatus_motorStatus_calibrating
+                ConnectedSlider.MOTOR_STATUS_MAN_OVERRIDE -> R.string.dongleLiveStatus_motorStatus_manual_override
+                ConnectedSlider.MOTOR_STATUS_CLOGGING -> R.string.dongleLiveStatus_motorStatus_valveClogging
+                ConnectedSlider.MOTOR_STATUS_MOTOR_ERROR -> R.string.dongleLiveStatus_motorStatus_motorError
+                ConnectedSlider.MOTOR_STATUS_DELAYED_STARTUP -> R.string.actuatorConfigOtherSettings_startUpDelay_title
+                ConnectedSlider.MOTOR_STATUS_FLUSHING -> R.string.biaFlushing_Name
                 else -> R.string.dongleLiveStatus_motorStatus_unknown
             }
 
@@ -110,26 +114,26 @@ class SliderValuesUtils @Inject constructor(
 
             // controlTypeId 3 and 4 reuse currentThreePointStatus: for 3 it is 0 no move, 1 up, 2
             // down; for 4 it is 0 off, 1 on. Any other value keeps the unknown label.
-            if (connectedSliderMode == 3L) {
+            if (connectedSliderMode == ControlType.THREE_POINT_ID) {
                 var baseText: Int = R.string.unknown_label
 
                 when (connectedSlider.currentThreePointStatus) {
-                    0L -> {
+                    ConnectedSlider.THREE_POINT_NO_MOVE -> {
                         baseText = R.string.dongleLiveStatus_threePointStatus_no_move
                     }
 
-                    1L -> {
+                    ConnectedSlider.THREE_POINT_UP -> {
                         baseText = R.string.dongleLiveStatus_threePointStatus_up
                     }
 
-                    2L -> {
+                    ConnectedSlider.THREE_POINT_DOWN -> {
                         baseText = R.string.dongleLiveStatus_threePointStatus_down
                     }
                 }
 
                 valueToDisplay = rh.getString(baseText)
 
-            } else if (connectedSliderMode == 4L) {
+            } else if (connectedSliderMode == ControlType.ON_OFF_ID) {
                 var baseText: Int = R.string.unknown_label
                 when (connectedSlider.currentThreePointStatus) {
                     0L -> {
@@ -141,7 +145,7 @@ class SliderValuesUtils @Inject constructor(
                 }
                 valueToDisplay = rh.getString(baseText)
 
-            } else if (connectedSliderMode == 5L) {
+            } else if (connectedSliderMode == ControlType.BUS_COM_ID) {
                 // Mode 5 shows only the bus name, with no measured value.
                 valueToDisplay = rh.getString(R.string.actuatorConfigMain_combus)
 
@@ -208,7 +212,7 @@ class SliderValuesUtils @Inject constructor(
         val flow = connectedSlider?.flow!!
         // Unit row 30 is the unit the flow value is reported in; it is converted to SI, then
         // formatted.
-        val unit = database.unitDao.get(30)
+        val unit = database.unitDao.get(Constants.FLOW_LITERS_PER_HOUR_ID)
         val valueToDisplay = PhysTypeUtils.format(
             unit,
             unit.toInternational(flow),
@@ -529,19 +533,19 @@ class SliderValuesUtils @Inject constructor(
         val slider = connectedSlider ?: return ""
         // Firmware error bits, checked in this order
         val potentialErrors = listOf(
-            1L,
-            2L,
-            4L,
-            8L,
-            16L,
-            32L,
-            64L,
-            8192L,
-            16384L,
-            32768L,
-            1024L,
-            2048L,
-            4096L,
+            DefinedError.LOW_POWER_FW_ID,
+            DefinedError.VALVE_CLOGGING_FW_ID,
+            DefinedError.STROKE_DETECTION_FAILURE_FW_ID,
+            DefinedError.CYCLIC_TIME_FW_ID,
+            DefinedError.INPUT_OUT_OF_RANGE_FW_ID,
+            DefinedError.OUTPUT_LINE_BROKEN_FW_ID,
+            DefinedError.INPUT_LINE_BROKEN_FW_ID,
+            DefinedError.SOFT_DB_ACCESS_FW_ID,
+            DefinedError.SOFT_ERROR_FW_ID,
+            DefinedError.MOTOR_CONTROLLER_ERROR_FW_ID,
+            DefinedError.FAIL_SAFE_HARD_CHECK,
+            DefinedError.FAIL_SAFE_POSITION_REACHED,
+            DefinedError.FAIL_SAFE_CAPS_WORN,
         )
 
         val currentError = slider.currentError
@@ -562,21 +566,19 @@ class SliderValuesUtils @Inject constructor(
 
         // Only motor states are mapped, so ERROR, FULLY_UP and FULLY_DOWN are never returned here.
         return when (slider.motorStatus.toInt()) {
-            1, 2 -> LedStatus.MOVING
-            3 -> LedStatus.CALIBRATING
+            ConnectedSlider.MOTOR_STATUS_RETRACTING, ConnectedSlider.MOTOR_STATUS_EXTENDING -> LedStatus.MOVING
+            ConnectedSlider.MOTOR_STATUS_CALIBRATING -> LedStatus.CALIBRATING
             else -> LedStatus.IDLE
         }
     }
 
     private fun isTemperatureValid(temperature: Double): Boolean {
-        val temp = temperature
-
         // These exact values are sentinels meaning no valid reading; any other value is shown as a
         // temperature.
-        return temp != 10000.0 &&
-            temp != 10001.0 &&
-            temp != 10003.0 &&
-            temp != Double.MAX_VALUE
+        return temperature != SliderCommand.TEMP_TOO_HIGH &&
+            temperature != SliderCommand.TEMP_TOO_LOW &&
+            temperature != SliderCommand.TEMP_NOT_EXIST &&
+            temperature != Double.MAX_VALUE
     }
 
     enum class LedStatus {

@@ -14,6 +14,7 @@ import com.dalravex.hytune.communication.messages.SliderResponse
 import com.dalravex.hytune.di.scopes.FragmentScoped
 import com.dalravex.hytune.features.configuration.common.ConfigurationParams
 import com.dalravex.hytune.features.configuration.common.ConfigurationPresenter
+import com.dalravex.hytune.models.ConnectedSlider
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.models.SliderError
 
@@ -81,7 +82,7 @@ class LastErrorsPresenter @Inject constructor(
 
             // Slots 0 to 9 are queued after the time request, so their callbacks see the updated
             // start timestamp if the queue runs in order.
-            for (i in 0..9) {
+            for (i in 0 until ConnectedSlider.SLIDER_ERROR_ARRAY_SIZE) {
                 val getErrorMsg = SliderCommand(SliderCommand.Cmd.GETARRAYERROR, i)
                 val desiredErrorIndex = i
                 bleConnection.connectedSlider!!.queueCommand(getErrorMsg, object : DefaultSliderCallback() {
@@ -114,7 +115,7 @@ class LastErrorsPresenter @Inject constructor(
         if (isLiveConfig) {
             if (bleConnection.connectedSlider!!.isClogged) {
                 // Send Reset Clogging calibration command
-                bleConnection.connectedSlider!!.sendCalibrationOrder(4)
+                bleConnection.connectedSlider!!.sendCalibrationOrder(ConnectedSlider.CALIB_CLOGGING)
             }
         }
     }

@@ -24,6 +24,7 @@ import com.dalravex.hytune.failsafe.capacitors.utils.getMinimumCapacityEnergy
 import com.dalravex.hytune.failsafe.capacitors.widgets.FailSafeHealthViewModel
 import com.dalravex.hytune.features.LiveViewModel
 import com.dalravex.hytune.features.configuration.failsafe.models.PowerFailureStateMachine
+import com.dalravex.hytune.models.ComBusConfiguration
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.serialization.ConfigurationStore
 import com.dalravex.hytune.utils.Preferences
@@ -313,7 +314,7 @@ class MainScreenViewModel(
                 // Runs on the Timer thread with no initial delay and then every 3000 ms; each run
                 // only launches a coroutine on viewModelScope, so the fetch itself happens on the
                 // main dispatcher.
-                scheduleAtFixedRate(t, 0, 3000)
+                scheduleAtFixedRate(t, 0, INTERVAL)
                 // Kept so stopPolling can cancel it; stopPolling cancels only this task and not
                 // the Timer created for it.
                 task = t
@@ -381,7 +382,7 @@ class MainScreenViewModel(
         val comType = configuration.raw.comType.toInt()
         // A comType of 0 means no bus is configured; any other value is looked up as a
         // communication bus type.
-        if (comType == 0) {
+        if (comType == ComBusConfiguration.NO_BUS) {
             currentBusText.postValue(rh.getString(R.string.actuatorConfigComBus_noBusConfigured_label))
         } else {
             val comBus = database.signalTypeDao.getComBus(comType.toLong())
