@@ -1,7 +1,5 @@
 package com.dalravex.hytune.features.configuration.lasterrors
 
-import android.os.Handler
-import android.os.Looper
 import androidx.databinding.ObservableBoolean
 
 import com.dalravex.hytune.R
@@ -17,6 +15,7 @@ import com.dalravex.hytune.features.configuration.common.ConfigurationPresenter
 import com.dalravex.hytune.models.ConnectedSlider
 import com.dalravex.hytune.models.SliderConfiguration
 import com.dalravex.hytune.models.SliderError
+import com.dalravex.hytune.utils.extensions.postOnMainThread
 
 import javax.inject.Inject
 
@@ -75,8 +74,7 @@ class LastErrorsPresenter @Inject constructor(
             bleConnection.connectedSlider!!.queueCommand(getCurrentTime, object : DefaultSliderCallback() {
                 override fun onSuccess(sliderResponse: SliderResponse) {
                     // Example: now 1000000 s minus an uptime of 600 s gives a start of 999400 s.
-                    val startTimestampSeconds = System.currentTimeMillis() / 1000 - sliderResponse.payloadUnsignedLongValue
-                    actuatorStartTimestamp = startTimestampSeconds
+                    actuatorStartTimestamp = System.currentTimeMillis() / 1000 - sliderResponse.payloadUnsignedLongValue
                 }
             })
 
@@ -91,7 +89,7 @@ class LastErrorsPresenter @Inject constructor(
                         // A firmware id of 0 marks an empty slot, which is skipped.
                         if (errorElement.errorFirmwareId != 0x0L ) {
                             // Inserting at the front reverses slot order, so slot 9 ends up first.
-                            Handler(Looper.getMainLooper()).post {
+                            postOnMainThread {
                                 errors.add(0, errorElement)
                                 view.refreshList()
                             }

@@ -1,7 +1,5 @@
 package com.dalravex.hytune.features.dongle.dongleLogs
 
-import android.os.Handler
-import android.os.Looper
 import com.dalravex.hytune.R
 import com.dalravex.hytune.communication.BLEConnection
 import com.dalravex.hytune.communication.callbacks.CommandStatus
@@ -15,6 +13,7 @@ import com.dalravex.hytune.communication.messages.DongleResponse
 import com.dalravex.hytune.di.scopes.FragmentScoped
 import com.dalravex.hytune.models.DongleLog
 import com.dalravex.hytune.utils.ResourcesHelper
+import com.dalravex.hytune.utils.extensions.postOnMainThread
 import javax.inject.Inject
 import timber.log.Timber
 
@@ -64,7 +63,7 @@ class DongleLogsPresenter @Inject constructor(
                     dongle.queueCommand(DongleCommand(LOGS_FIRST), object : DefaultDongleCallback() {
                         override fun onSuccess(response: DongleResponse) {
                             val log = DongleLog(response.getRawPayloadBytes())
-                            Handler(Looper.getMainLooper()).post {
+                            postOnMainThread {
                                 logLines.add(0, log)
                                 viewActions.refreshList()
                             }
@@ -76,7 +75,7 @@ class DongleLogsPresenter @Inject constructor(
                                     override fun onSuccess(response: DongleResponse) {
                                         Timber.i("Got log: %s", response)
                                         val log = DongleLog(response.getRawPayloadBytes())
-                                        Handler(Looper.getMainLooper()).post {
+                                        postOnMainThread {
                                             logLines.add(0, log)
                                             viewActions.refreshList()
                                         }
