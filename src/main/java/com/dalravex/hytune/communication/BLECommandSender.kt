@@ -109,8 +109,8 @@ class BLECommandSender internal constructor(private val mBLEConnection: BLEConne
 
                 override fun onFailure(commandStatus: CommandStatus, response: DongleResponse?) {
                     Timber.w("Failed to send dongleCommand: %s. Response: %s", command.toString(), response.toString())
-                    countDownLatch.countDown()
                     failedCommands.add(command)
+                    countDownLatch.countDown()
                     intermediateFinished?.onFailure(commandStatus, response)
                 }
             })
@@ -161,8 +161,8 @@ class BLECommandSender internal constructor(private val mBLEConnection: BLEConne
                 }
 
                 override fun onFailure(commandStatus: CommandStatus, response: DongleResponse?) {
-                    countDownLatch.countDown()
                     failedCommands[command] = response
+                    countDownLatch.countDown()
                     intermediateFinished?.onFailure(commandStatus, response)
                 }
             })
@@ -210,8 +210,8 @@ class BLECommandSender internal constructor(private val mBLEConnection: BLEConne
                 }
 
                 override fun onFailure(commandStatus: CommandStatus, response: DongleResponse?) {
-                    countDownLatch.countDown()
                     failedCommands.add(key)
+                    countDownLatch.countDown()
                     intermediateFinished?.onFailure(commandStatus, response)
                 }
             })
