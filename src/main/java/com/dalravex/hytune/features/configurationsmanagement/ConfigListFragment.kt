@@ -130,9 +130,8 @@ class ConfigListFragment : DongleFragment(), ConfigListViewActions, ActionMode.C
                 Intent(Intent.ACTION_SEND_MULTIPLE).apply {
                     flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     type = "application/json"
-                    // The array of URIs for ACTION_SEND_MULTIPLE goes in as a single EXTRA_STREAM
-                    // extra.
-                    putExtra(Intent.EXTRA_STREAM, uris)
+                    // ACTION_SEND_MULTIPLE carries its URIs as one EXTRA_STREAM array list.
+                    putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris.asList()))
                 }
             }
             else -> {

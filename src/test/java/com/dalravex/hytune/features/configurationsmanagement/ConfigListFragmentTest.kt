@@ -96,7 +96,7 @@ class ConfigListFragmentTest {
     }
 
     @Test
-    fun cloneWritesTheSelectedConfigurationAgainUnderAFreeName() {
+    fun cloneWritesTheSelectedConfigurationAgainUnderAFreeName_andBothShareInOneIntent() {
         val rows = openList()
         rows.getChildAt(0).performLongClick(); screen.idle()
         actionMode().menu.performIdentifierAction(R.id.clone, 0); screen.idle()
@@ -104,6 +104,18 @@ class ConfigListFragmentTest {
         val (first, clone) = store.getConfigurationsOnDisk().sortedBy { it.name }.map { store.fileForDiskItem(it) }
         assertEquals("Valve A (1).slidercfg", clone.name)
         assertEquals(first.readText(), clone.readText())
+
+        // share both: receivers read ACTION_SEND_MULTIPLE's streams as an array list
+        val mail = ComponentName("mail", "Send")
+        shadowOf(app.packageManager).addActivityIfNotPresent(mail)
+        shadowOf(app.packageManager).addIntentFilterForActivity(mail, IntentFilter(Intent.ACTION_SEND_MULTIPLE, "application/json").apply { addCategory(Intent.CATEGORY_DEFAULT) })
+        rows.getChildAt(0).performLongClick(); screen.idle()
+        rows.getChildAt(1).performClick(); screen.idle()
+        actionMode().menu.performIdentifierAction(R.id.share, 0); screen.idle()
+        val share = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, share.action)
+        @Suppress("DEPRECATION")
+        assertEquals(2, share.getParcelableArrayListExtra<Uri>(Intent.EXTRA_STREAM)?.size)
     }
 
     /**
