@@ -23,7 +23,9 @@ class BleScanner(private val listener: Listener) : ScanCallback(), LifecycleObse
     }
 
     private val adapter = BluetoothAdapter.getDefaultAdapter()
-    private val scanner: BluetoothLeScanner? = adapter?.bluetoothLeScanner
+    // Looked up on each call: the adapter has no scanner while Bluetooth is off.
+    private val scanner: BluetoothLeScanner?
+        get() = adapter?.bluetoothLeScanner
 
     interface Listener {
         fun onBluetoothDisabled()
