@@ -52,10 +52,23 @@ public class MLDPSetup {
             return null;
         }
         // Both characteristics are set to notify, but only the data characteristic is returned to
-        // the caller.
+        // the caller. Android runs one GATT operation at a time, so the control characteristic is
+        // set up in descriptorWritten, once the data characteristic's descriptor is written.
         setupCharacteristicForNotify(gatt, dataCharacteristic);
-        setupCharacteristicForNotify(gatt, controlCharacteristic);
         return dataCharacteristic;
+    }
+
+    /**
+     * Sets up the control characteristic once the data characteristic's configuration descriptor
+     * has been written.
+     *
+     * @param gatt       Represents the connection between an app and a targeting device.
+     * @param descriptor The descriptor whose write has completed.
+     */
+    public static void descriptorWritten(BluetoothGatt gatt, BluetoothGattDescriptor descriptor) {
+        if (MLDP_DATA_CHAR.equals(descriptor.getCharacteristic().getUuid())) {
+            setupCharacteristicForNotify(gatt, gatt.getService(MLDP_SERVICE).getCharacteristic(MLDP_CONTROL_PRIVATE_CHAR));
+        }
     }
 
     /**
@@ -70,14 +83,15 @@ public class MLDPSetup {
                                                      BluetoothGattCharacteristic gattCharacteristic) {
         int charaProp = gattCharacteristic.getProperties();
 
-        if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0) {
+        // One descriptor write at a time: a characteristic that supports both notify and
+        // indicate gets the INDICATE value alone, below.
+        if ((charaProp & BluetoothGattCharacteristic.PROPERTY_NOTIFY) > 0
+                && (charaProp & BluetoothGattCharacteristic.PROPERTY_INDICATE) == 0) {
             gattDevice.setCharacteristicNotification(gattCharacteristic, true);
             BluetoothGattDescriptor descriptor = gattCharacteristic.getDescriptor(MLDP_CHAR_NOTIFICATION_CONFIG);
             // Throws a NullPointerException if the characteristic lacks the configuration
             // descriptor.
             descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-            // When a characteristic supports both notify and indicate, a second descriptor write
-            // is issued right after the first; the later INDICATE value is the one that wins.
             gattDevice.writeDescriptor(descriptor);
         }
         if ((charaProp & BluetoothGattCharacteristic.PROPERTY_INDICATE) > 0) {
