@@ -114,7 +114,7 @@ class ConfigListFragment : DongleFragment(), ConfigListViewActions, ActionMode.C
             for (config in configsToSend) {
                 add(FileProvider.getUriForFile(context!!, "com.dalravex.hytune.fileprovider", config))
             }
-        }.toTypedArray()
+        }
 
         val intent = when {
             uris.size == 1 -> {
@@ -131,7 +131,7 @@ class ConfigListFragment : DongleFragment(), ConfigListViewActions, ActionMode.C
                     flags = Intent.FLAG_GRANT_READ_URI_PERMISSION
                     type = "application/json"
                     // ACTION_SEND_MULTIPLE carries its URIs as one EXTRA_STREAM array list.
-                    putParcelableArrayListExtra(Intent.EXTRA_STREAM, ArrayList(uris.asList()))
+                    putParcelableArrayListExtra(Intent.EXTRA_STREAM, uris)
                 }
             }
             else -> {
